@@ -1,0 +1,202 @@
+package com.zalrabex.kids.mode_new.monster;
+
+import com.alibaba.fastjson.JSON;
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.lidroid.xutils.db.sqlite.Selector;
+import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
+import com.zalrabex.kids.mode_new.monster.util.HttpUtil;
+import com.zalrabex.kids.mode_new.monster.vo.Data;
+
+import java.util.List;
+
+/**
+ * Handles the list request. Both outcomes reach the activity as a message on the handler from
+ * access$900: 0 after success, 1 after failure.
+ */
+public class SongActivity$5
+  implements HttpUtil.OnNetResponseListener
+{
+  // Instant Run hook: when set, calls are routed to the reloaded implementation
+  public static transient volatile IncrementalChange $change;
+  public final SongActivity this$0;
+  
+  public SongActivity$5(SongActivity activity) {
+    this.this$0 = activity;
+    if ( $change != null ) {
+      Object[] args = new Object[2];
+      args[0] = args;
+      args[1] = activity;
+      $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/zalrabex/kids/mode_new/monster/SongActivity;)Ljava/lang/Object;", args);
+      activity = (SongActivity) args[1];
+      $change._access$dispatch("init$body.(Lcom/zalrabex/kids/mode_new/monster/SongActivity$5;Lcom/zalrabex/kids/mode_new/monster/SongActivity;)V", new Object[]{this, activity});
+    }
+  }
+
+  public void onNetFail()
+  {
+    if ( $change != null ){
+      $change._access$dispatch("onNetFail.()V", new Object[]{this});
+    }
+    else{
+      SongActivity.access$900(this.this$0).sendEmptyMessage(1);
+    }
+  }
+
+  public void onNetSucceed(String json)
+  {
+    if ( $change != null ){
+      $change._access$dispatch("onNetSucceed.(Ljava/lang/String;)V", new Object[]{this, json});
+    }
+    else {
+      try {
+        Data data = (Data) JSON.parseObject(json, Data.class);
+        // The fetched list replaces the activity's list before stored rows are merged in, so the
+        // merge below edits this new list.
+        SongActivity.access$102(this.this$0, data.getData());
+        Selector selector = Selector.from(Data.class);
+        // An app id of "0" selects category 4 across all cards. Any other id also filters by
+        // cardID.
+        if ("0".equals(BaseApplication.currCata.getAppId())) {
+            // Only rows whose downState is 2, 3, 4, 5 or 6 are loaded.
+            selector.expr("categoryID = '4' AND (downState = " + 4 + " OR downState = " + 2 + " OR downState = " + 3 + " OR downState = " + 5 + " OR downState = " + 6 + ")");
+        }
+        else {
+            selector.expr("cardID = '" + BaseApplication.currCata.getAppId() + "' AND categoryID = '4' AND (downState = " + 4 + " OR downState = " + 2 + " OR downState = " + 3 + " OR downState = " + 5 + " OR downState = " + 6 + ")");
+        }
+        List<Data> list = BaseApplication.getInstance().getDbUtisl().findAll(selector);
+        if (list != null) {
+            // Replace downloaded entries in the fetched list with their stored state
+            for (Data item : list) {
+                // Matching is by app id, and only the first matching entry is replaced. A stored
+                // row with no match in the fetched list is not added. set() leaves the size
+                // unchanged.
+                int size = SongActivity.access$100(this.this$0).size();
+                for (int i = 0; i < size; i = i + 1) {
+                    if (item.getAppId().equals(((Data)SongActivity.access$100(this.this$0).get(i)).getAppId())) {
+                        SongActivity.access$100(this.this$0).set(i, item);
+                        break;
+                    }
+                }
+            }
+        }
+        // Sent only if parsing and the query finish without an exception. After an exception only
+        // the stack trace is printed, and neither 0 nor 1 is sent.
+        SongActivity.access$900(this.this$0).sendEmptyMessage(0);
+
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
+    }
+  }
+
+  // Lets reloaded code reach the Object methods of this instance
+  public static Object access$super(SongActivity$5 o, String s, Object... os) {
+    try {
+      Object o1;
+      switch (s.hashCode()) {
+        case -2128160755:
+          o1 = o.super$toString();
+          break;
+        case -1600833221:
+          o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+          o1 = null;
+          break;
+        case -1554832987:
+          o.super$finalize();
+          o1 = null;
+          break;
+        case -1166127280:
+          o.super$notify();
+          o1 = null;
+          break;
+        case -1021472056:
+          o.super$wait(((Number) os[0]).longValue());
+          o1 = null;
+          break;
+        case -712101345:
+          o.super$notifyAll();
+          o1 = null;
+          break;
+        case 201261558:
+          o1 = o.super$getClass();
+          break;
+        case 244142972:
+          o.super$wait();
+          o1 = null;
+          break;
+        case 1403628309:
+          {
+            int hashCode = o.super$hashCode();
+            o1 = new Integer(hashCode);
+            break;
+          }
+        case 1814730534:
+          {
+            boolean equals = o.super$equals(os[0]);
+            o1 = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          o1 = o.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                  s, Integer.valueOf(s.hashCode()), "com/zalrabex/kids/mode_new/monster/SongActivity$5"));
+      }
+      return o1;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Rethrows any throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long p0, int p1) throws InterruptedException {
+    super.wait(p0, p1);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

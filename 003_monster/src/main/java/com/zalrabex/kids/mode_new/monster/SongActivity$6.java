@@ -1,0 +1,155 @@
+package com.zalrabex.kids.mode_new.monster;
+
+import android.media.MediaPlayer;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Runs when the player is prepared. It sizes the seek bar and starts the periodic progress
+ * updates.
+ */
+public class SongActivity$6
+  implements MediaPlayer.OnPreparedListener
+{
+  // Instant Run hook: when set, calls are routed to the reloaded implementation
+  public static transient volatile IncrementalChange $change;
+  public final SongActivity this$0;
+  
+  public SongActivity$6(SongActivity activity) {
+    this.this$0 = activity;
+    if ( $change != null ) {
+      Object[] args = new Object[2];
+      args[0] = args;
+      args[1] = activity;
+      $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/zalrabex/kids/mode_new/monster/SongActivity;)Ljava/lang/Object;", args);
+      activity = (SongActivity) args[1];
+      $change._access$dispatch("init$body.(Lcom/zalrabex/kids/mode_new/monster/SongActivity$6;Lcom/zalrabex/kids/mode_new/monster/SongActivity;)V", new Object[]{this, activity});
+    }
+  }
+
+  @Override
+  public void onPrepared(MediaPlayer mp)
+  {
+    if ( $change != null )
+       $change._access$dispatch("onPrepared.(Landroid/media/MediaPlayer;)V", new Object[]{this, mp});
+    else {
+      // The bar's max is the duration from access$400, so progress values share its unit.
+      // MediaPlayer reports durations in milliseconds, and toTime receives the same unit.
+      SongActivity.access$600(this.this$0).setMax(SongActivity.access$400(this.this$0).getDuration());
+      // updateThread is posted only after the max is set, so its first update already has a range.
+      // Every prepare posts it again.
+      this.this$0.handler.post(this.this$0.updateThread);
+    }
+  }
+
+  // Lets reloaded code reach the Object methods of this instance
+  public static Object access$super(SongActivity$6 o, String s, Object... os) {
+    try {
+      Object o1;
+      switch (s.hashCode()) {
+        case -2128160755:
+          o1 = o.super$toString();
+          break;
+        case -1600833221:
+          o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+          o1 = null;
+          break;
+        case -1554832987:
+          o.super$finalize();
+          o1 = null;
+          break;
+        case -1166127280:
+          o.super$notify();
+          o1 = null;
+          break;
+        case -1021472056:
+          o.super$wait(((Number) os[0]).longValue());
+          o1 = null;
+          break;
+        case -712101345:
+          o.super$notifyAll();
+          o1 = null;
+          break;
+        case 201261558:
+          o1 = o.super$getClass();
+          break;
+        case 244142972:
+          o.super$wait();
+          o1 = null;
+          break;
+        case 1403628309:
+          {
+            int hashCode = o.super$hashCode();
+            o1 = new Integer(hashCode);
+            break;
+          }
+        case 1814730534:
+          {
+            boolean equals = o.super$equals(os[0]);
+            o1 = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          o1 = o.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                  s, Integer.valueOf(s.hashCode()), "com/zalrabex/kids/mode_new/monster/SongActivity$6"));
+      }
+      return o1;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Rethrows any throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long p0, int p1) throws InterruptedException {
+    super.wait(p0, p1);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}
