@@ -1,0 +1,40 @@
+package com.zalrabex.kids.mode_new.monster.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import com.zalrabex.kids.mode_new.monster.util.Q;
+
+public class MyBaseActivity extends Activity {
+
+	/** Hides the navigation and status bars; the decor view's listener keeps them hidden. */
+	private static final int HIDE_SYSTEM_BARS = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+			| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+			| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+			| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+	private static final String AGE = "age";
+	private MyBaseActivityCountDownTimer countDownTimer;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		View decorView = getWindow().getDecorView();
+		decorView.setSystemUiVisibility(HIDE_SYSTEM_BARS);
+		decorView.setOnSystemUiVisibilityChangeListener(new MyBaseActivityDecorViewListener(this, decorView));
+		countDownTimer = new MyBaseActivityCountDownTimer(this, 60 * 60 * 1000L, 1000L);
+		countDownTimer.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		countDownTimer.cancel();
+	}
+
+	/** The child's age from the settings, six years when none is set. */
+	public int DayTime() {
+		return getSharedPreferences(Q.SETTING, Context.MODE_PRIVATE).getInt(AGE, 6);
+	}
+}
