@@ -5,9 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
+import com.zalrabex.kids.mode_new.monster.util.AppManagerUtil;
+import com.zalrabex.kids.mode_new.monster.vo.Cate;
+import com.zalrabex.kids.mode_new.monster.vo.Data;
+
 import contentserver.ContentServer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.BindException;
 import java.util.concurrent.Callable;
 
@@ -23,6 +29,36 @@ final class AppTestSupport {
 		} catch (BindException alreadyServing) {
 			// an earlier test's sandbox started it
 		}
+	}
+
+	/**
+	 * Opens a category's card as the card browser does. AppManagerUtil keeps the application of
+	 * the test that made it, so each test starts it anew.
+	 */
+	static void openCard(String categoryId, String appId, String name) throws Exception {
+		startServer();
+		Field instance = AppManagerUtil.class.getDeclaredField("appManagerUtil");
+		instance.setAccessible(true);
+		instance.set(null, null);
+		BaseApplication.ld.clear();
+		BaseApplication.dataIng = null;
+		BaseApplication.category_id = categoryId;
+		Cate.DataBean card = new Cate.DataBean();
+		card.setAppId(appId);
+		card.setAppName(name);
+		BaseApplication.currCata = card;
+	}
+
+	/** A stored download row, as AppManagerUtil saves one. */
+	static Data stored(String appId, String file, String categoryId, String cardId, int state) throws Exception {
+		Data data = new Data();
+		data.setAppId(appId);
+		data.setMD5PackageName(file);
+		data.setCategoryID(categoryId);
+		data.setCardID(cardId);
+		data.setDownState(state);
+		BaseApplication.getInstance().getDbUtisl().saveOrUpdate(data);
+		return data;
 	}
 
 	/** Runs the main looper until the condition holds (HTTP and downloads run on other threads). */
