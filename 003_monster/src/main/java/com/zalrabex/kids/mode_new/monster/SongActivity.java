@@ -50,54 +50,19 @@ public class SongActivity extends MyBaseActivity implements View.OnClickListener
     boolean isTSB;
 	int newTime;
 	/**
-	 * Installing the adapter and closing the dialog go through this handler so they run on the
-	 * main thread; the message contents are ignored.
+	 * Installing the adapter (message 0) or warning of a failed request (message 1), and closing
+	 * the dialog, go through this handler so they run on the main thread.
 	 */
-	Handler upViewHandler = new Handler(){
-		public void handleMessage(android.os.Message msg) {
-			sRVAdapter = new SongRVAdapter(SongActivity.this, songInfosList);
-			rv_list.setAdapter(sRVAdapter);
-			AppManagerUtil.cancelProgressDialog();
-		}
-	};
+	Handler upViewHandler = new SongActivity$1(this);
 
 	GifImageView bar;
 	public Handler handler=new Handler();
 	
 	/**
-	 * Reposts itself every 100 ms only while the player is playing. Once playback pauses or stops
-	 * the loop ends, so it must be posted again, as onPrepared and onStopTrackingTouch do.
+	 * Reposts itself every 100 ms and moves the seek bar while the player plays and the user is
+	 * not dragging it; onPrepared starts it.
 	 */
-	public Runnable updateThread=new Runnable(){
-		
-		public void run(){
-			if (player != null && player.isPlaying()){
-			 //获得歌曲现在播放位置并设置成播放进度条的值
-				if(sb_player.getProgress()<sb_player.getMax()){
-					sb_player.setProgress(player.getCurrentPosition());
-				}
-				// Catches the end of the track from the polling loop as well as from onCompletion.
-				// stopPlay clears BaseApplication.dataIng, so a later play press falls back to
-				// pause.
-				if(player.getCurrentPosition()==player.getDuration()){
-					Date songTime = new Date(player.getDuration());
-					Date nowTime = new Date(player.getCurrentPosition());
-					long maxInt 	= songTime.getTime();
-					long nowInt 	= nowTime.getTime();
-					tv_time.setText(toTime(maxInt)+"/"+toTime(nowInt));
-					isTSB=true;
-					stopPlay();
-				}
-				
-				tv_time.setText(toTime(player.getCurrentPosition()));
-				
-			 //每次延迟100毫秒再启动线程
-				handler.postDelayed(updateThread, 100);
-			}
-			
-		}
-			
-	};
+	public Runnable updateThread = new SongActivity$2(this);
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -144,11 +109,7 @@ public class SongActivity extends MyBaseActivity implements View.OnClickListener
         }
 	}
 	//当应用有活动的时候接受广播
-	private BroadcastReceiver AppReceiver = new BroadcastReceiver() {
-		@Override
-		public void onReceive(Context context, Intent intent) {
-		}
-	};
+	private BroadcastReceiver AppReceiver = new SongActivity$8(this);
 	private void start() {
         try {
             // reset returns the player to the idle state, which setDataSource requires, including
@@ -224,43 +185,11 @@ public class SongActivity extends MyBaseActivity implements View.OnClickListener
 		sb_player.setEnabled(false);
 		child_more_back.setOnClickListener(this);
 		
-		rg_btn.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-			
-			@Override
-			public void onCheckedChanged(RadioGroup arg0, int checkedId) {
-				switch (checkedId){
-				case R.id.bt_zanting:
-					pause();
-					break;
-				case R.id.bt_bofang:
-					startPlay();
-					break;
-				}
-			}
-		});
+		rg_btn.setOnCheckedChangeListener(new SongActivity$3(this));
 		
 		// Progress is in milliseconds because the max is set to the track duration. While the
-		// thumb is dragged the update loop is removed so it cannot move the bar; the seek and the
-		// restart of the loop happen on release.
-		sb_player.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-			
-			@Override
-			public void onStopTrackingTouch(SeekBar seekBar) {
-				player.seekTo(newTime);
-				handler.post(updateThread);
-			}
-			
-			@Override
-			public void onStartTrackingTouch(SeekBar seekBar) {
-				handler.removeCallbacks(updateThread);
-				
-			}
-			
-			@Override
-			public void onProgressChanged(SeekBar seekBar, int progress,boolean fromUser) {
-				newTime=progress;
-			}
-		});
+		// thumb is dragged the update loop leaves the bar alone; the seek happens on release.
+		sb_player.setOnSeekBarChangeListener(new SongActivity$4(this));
 		
 		LinearLayoutManager rlm = new LinearLayoutManager(this);
 		rlm.setOrientation(LinearLayoutManager.VERTICAL);
@@ -277,36 +206,12 @@ public class SongActivity extends MyBaseActivity implements View.OnClickListener
 		// Integer.valueOf throws NumberFormatException if the app id is not numeric.
 		int id4 = 2000 + Integer.valueOf(BaseApplication.currCata.getAppId());
 		Log.i("id", "卡片id:" + id4);
-		HttpUtil.getUtils().getJsonString(url,new HttpUtil.SuccessListener() {
-			@Override
-			public void OnaSuccess(Object object) {
-				if (object instanceof List) {
-					songInfosList = (List<Data>) object;
-					sRVAdapter = new SongRVAdapter(SongActivity.this, songInfosList);
-					rv_list.setAdapter(sRVAdapter);
-					AppManagerUtil.cancelProgressDialog();
-				}
-			}
-			
-		});
+		HttpUtil.getUtils().getJsonString(url, new SongActivity$5(this));
 	}
 	
 	private void Listening() {	
-		player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-			@Override
-			public void onPrepared(MediaPlayer mp) {
-			 	sb_player.setMax(player.getDuration());				
-			 	handler.post(updateThread);
-			}
-		});
-		player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-			
-			@Override
-			public void onCompletion(MediaPlayer arg0) {
-					isTSB=true;
-					stopPlay();
-			}
-		});
+		player.setOnPreparedListener(new SongActivity$6(this));
+		player.setOnCompletionListener(new SongActivity$7(this));
 		
 	}
 	@Override
@@ -354,4 +259,64 @@ public class SongActivity extends MyBaseActivity implements View.OnClickListener
 	 public boolean isPlaying() {
         return player.isPlaying();
     }
+
+	static SongRVAdapter access$000(SongActivity activity) {
+		return activity.sRVAdapter;
+	}
+
+	static SongRVAdapter access$002(SongActivity activity, SongRVAdapter adapter) {
+		return activity.sRVAdapter = adapter;
+	}
+
+	static List<Data> access$100(SongActivity activity) {
+		return activity.songInfosList;
+	}
+
+	static List<Data> access$102(SongActivity activity, List<Data> list) {
+		return activity.songInfosList = list;
+	}
+
+	static RecyclerView access$200(SongActivity activity) {
+		return activity.rv_list;
+	}
+
+	static GifImageView access$300(SongActivity activity) {
+		return activity.bar;
+	}
+
+	static MediaPlayer access$400(SongActivity activity) {
+		return activity.player;
+	}
+
+	static boolean access$500(SongActivity activity) {
+		return activity.isTSB;
+	}
+
+	static boolean access$502(SongActivity activity, boolean dragging) {
+		return activity.isTSB = dragging;
+	}
+
+	static SeekBar access$600(SongActivity activity) {
+		return activity.sb_player;
+	}
+
+	static int access$700(SongActivity activity) {
+		return activity.newTime;
+	}
+
+	static int access$702(SongActivity activity, int time) {
+		return activity.newTime = time;
+	}
+
+	static TextView access$800(SongActivity activity) {
+		return activity.tv_time;
+	}
+
+	static Handler access$900(SongActivity activity) {
+		return activity.upViewHandler;
+	}
+
+	static RadioGroup access$1000(SongActivity activity) {
+		return activity.rg_btn;
+	}
 }

@@ -22,10 +22,6 @@ public class HttpUtil {
 		void onNetFail();
 	}
 
-	public interface SuccessListener {
-		void OnaSuccess(Object object);
-	}
-
 	private static HttpUtil utils;
 	private final ExecutorService executor = Executors.newCachedThreadPool();
 	private final Handler handler = new Handler(Looper.getMainLooper());
