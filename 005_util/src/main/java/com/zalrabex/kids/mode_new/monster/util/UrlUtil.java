@@ -39,6 +39,12 @@ public class UrlUtil {
 		return getServer(context) + "files/update.apk";
 	}
 
+	/** The address a cartoon plays online from. */
+	public static String getPlayUrl(String appId, Context context) {
+		return Uri.parse(getServer(context)).buildUpon().appendPath("play")
+				.appendQueryParameter("id", appId).build().toString();
+	}
+
 	public static String getStatisticsUrl(String appId, long time, int count, String categoryId) {
 		return Uri.parse(getServer(BaseApplication.getInstance())).buildUpon().appendPath("statistics")
 				.appendQueryParameter("appId", appId)
