@@ -35,7 +35,7 @@ final class AppTestSupport {
 	 * Opens a category's card as the card browser does. AppManagerUtil keeps the application of
 	 * the test that made it, so each test starts it anew.
 	 */
-	static void openCard(String categoryId, String appId, String name) throws Exception {
+	static Cate.DataBean openCard(String categoryId, String appId, String name) throws Exception {
 		startServer();
 		Field instance = AppManagerUtil.class.getDeclaredField("appManagerUtil");
 		instance.setAccessible(true);
@@ -47,6 +47,7 @@ final class AppTestSupport {
 		card.setAppId(appId);
 		card.setAppName(name);
 		BaseApplication.currCata = card;
+		return card;
 	}
 
 	/** A stored download row, as AppManagerUtil saves one. */

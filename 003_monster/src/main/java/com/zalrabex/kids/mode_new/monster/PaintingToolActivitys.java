@@ -99,6 +99,7 @@ public class PaintingToolActivitys extends MyBaseActivity implements View.OnClic
                 ls.add(comics1.getBackground());
             }
             pa = new PaintingRVAdapter(ls,dat.getUnZipPath());
+            rv.addOnScrollListener(new PaintingToolActivitys$1(this));
         }
         rv.setAdapter(pa);
     }
@@ -177,17 +178,7 @@ public class PaintingToolActivitys extends MyBaseActivity implements View.OnClic
         }
     }
     public void initGesture() {
-        mGestureDetector = new GestureDetector(getApplication(),
-                new GestureDetector.SimpleOnGestureListener() {
-                    @Override
-                    public boolean onSingleTapUp(MotionEvent e) {
-                        // A tap toggles the back button and the title
-                        int visibility = back.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE;
-                        back.setVisibility(visibility);
-                        tv_datainfo.setVisibility(visibility);
-                        return super.onSingleTapUp(e);
-                    }
-                });
+        mGestureDetector = new GestureDetector(getApplication(), new PaintingToolActivitys$2(this));
     }
 
     @Override
@@ -204,5 +195,41 @@ public class PaintingToolActivitys extends MyBaseActivity implements View.OnClic
         // The unpacked folder is deleted when this screen is destroyed, so nothing may read from
         // the unzip path after this, and opening the book again needs a fresh unpack.
         FileUtils.deleteAllFile(new File(dat.getUnZipPath()));
+    }
+
+    static TextView access$000(PaintingToolActivitys activity) {
+        return activity.tv_datainfo;
+    }
+
+    static List<Comic> access$100(PaintingToolActivitys activity) {
+        return activity.comics;
+    }
+
+    static Data access$200(PaintingToolActivitys activity) {
+        return activity.dat;
+    }
+
+    static LinearLayout access$300(PaintingToolActivitys activity) {
+        return activity.playrl;
+    }
+
+    static String access$400(PaintingToolActivitys activity) {
+        return activity.screen;
+    }
+
+    static int access$500(PaintingToolActivitys activity) {
+        return activity.count;
+    }
+
+    static int access$508(PaintingToolActivitys activity) {
+        return activity.count++;
+    }
+
+    static int access$510(PaintingToolActivitys activity) {
+        return activity.count--;
+    }
+
+    static PaintingRVAdapter access$600(PaintingToolActivitys activity) {
+        return activity.pa;
     }
 }
