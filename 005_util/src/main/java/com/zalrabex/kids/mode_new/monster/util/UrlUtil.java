@@ -29,6 +29,12 @@ public class UrlUtil {
 				.appendQueryParameter("code", code).build().toString();
 	}
 
+	/** The cards of a category (Cate). */
+	public static String getCardsUrl(String categoryId, Context context) {
+		return Uri.parse(getServer(context)).buildUpon().appendPath("cards")
+				.appendQueryParameter("categoryId", categoryId).build().toString();
+	}
+
 	/** The current version of the app (VisionBean). */
 	public static String getVersionUrl(Context context) {
 		return getServer(context) + "version";
