@@ -13,8 +13,6 @@ import com.zalrabex.kids.mode_new.monster.adapter.CartoonAdapter;
 import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
 import com.zalrabex.kids.mode_new.monster.base.MyBaseActivity;
 import com.zalrabex.kids.mode_new.monster.util.AppManagerUtil;
-import com.zalrabex.kids.mode_new.monster.util.HttpUtil;
-import com.zalrabex.kids.mode_new.monster.util.UrlUtil;
 import com.zalrabex.kids.mode_new.monster.vo.Data;
 
 import java.util.List;
@@ -39,10 +37,7 @@ public class CartoonActivity extends MyBaseActivity implements View.OnClickListe
 		webView.setWebViewClient(new CartoonWebViewClient(this));
 		findViewById(R.id.child_more_back).setOnClickListener(this);
 		((TextView) findViewById(R.id.tv_title)).setText(BaseApplication.currCata.getAppName());
-		AppManagerUtil.showProgressDialog(this, getString(R.string.loading));
-		String url = UrlUtil.getUrls(BaseApplication.category_id, DayTime(), 1, BaseApplication.systemLanguageType(),
-				BaseApplication.getAppKey(), BaseApplication.currCata.getAppId(), "123", this);
-		HttpUtil.getUtils().getJsonString(url, new CartoonActivity$2(this));
+		loadCardItems(new CartoonActivity$2(this));
 	}
 
 	@Override

@@ -16,9 +16,7 @@ import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
 import com.zalrabex.kids.mode_new.monster.base.MyBaseActivity;
 import com.zalrabex.kids.mode_new.monster.util.AppManagerUtil;
 import com.zalrabex.kids.mode_new.monster.util.DialogStyle;
-import com.zalrabex.kids.mode_new.monster.util.HttpUtil;
 import com.zalrabex.kids.mode_new.monster.util.PackageUtils;
-import com.zalrabex.kids.mode_new.monster.util.UrlUtil;
 import com.zalrabex.kids.mode_new.monster.vo.Data;
 
 import java.util.List;
@@ -49,10 +47,7 @@ public class CategoryActivity extends MyBaseActivity implements AdapterView.OnIt
 		CategoryActivity$3 infoListener = new CategoryActivity$3(this);
 		appInfoDialog.findViewById(R.id.dialog_info_sure).setOnClickListener(infoListener);
 		appInfoDialog.findViewById(R.id.dialog_info_cancel).setOnClickListener(infoListener);
-		AppManagerUtil.showProgressDialog(this, getString(R.string.loading));
-		String url = UrlUtil.getUrls(BaseApplication.category_id, DayTime(), 1, BaseApplication.systemLanguageType(),
-				BaseApplication.getAppKey(), BaseApplication.currCata.getAppId(), "123", this);
-		HttpUtil.getUtils().getJsonString(url, new CategoryActivity$2(this));
+		loadCardItems(new CategoryActivity$2(this));
 	}
 
 	@Override

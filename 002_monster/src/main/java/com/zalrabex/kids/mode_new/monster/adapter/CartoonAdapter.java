@@ -1,6 +1,5 @@
 package com.zalrabex.kids.mode_new.monster.adapter;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -21,7 +20,6 @@ import com.zalrabex.kids.mode_new.monster.util.UrlUtil;
 import com.zalrabex.kids.mode_new.monster.vo.AqyData;
 import com.zalrabex.kids.mode_new.monster.vo.Data;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -60,9 +58,7 @@ public class CartoonAdapter extends RecyclerView.Adapter<CartoonAdapter.ViewHold
 		holder.download.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				data.setCardID(BaseApplication.currCata.getAppId());
-				data.setCategoryID(BaseApplication.category_id);
-				AppManagerUtil.getInstance().downloadApp(data);
+				GameGVAdapter.download(data);
 			}
 		});
 		holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -82,10 +78,8 @@ public class CartoonAdapter extends RecyclerView.Adapter<CartoonAdapter.ViewHold
 				if (data.getDownState() != AppManagerUtil.DOWNLOAD_FINISH) {
 					return false;
 				}
-				File folder = new File(AppManagerUtil.getInstance().getSavePath() + data.getAppId());
-				new AlertDialog.Builder(context).setMessage(context.getString(R.string.delete_ask, data.getAppName()))
-						.setPositiveButton(R.string.delete, new CartoonAdapter$2(CartoonAdapter.this, folder, data))
-						.setNegativeButton(R.string.cancel, new CartoonAdapter$3(CartoonAdapter.this)).show();
+				GameGVAdapter.askDelete(context, data, new CartoonAdapter$2(CartoonAdapter.this, GameGVAdapter.downloadFolder(data), data),
+						new CartoonAdapter$3(CartoonAdapter.this));
 				return true;
 			}
 		});

@@ -2,6 +2,7 @@ package com.zalrabex.kids.mode_new.monster.adapter;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,11 +64,26 @@ public class GameGVAdapter extends BaseAdapter {
 		if (data.getDownState() != AppManagerUtil.DOWNLOAD_FINISH) {
 			return false;
 		}
-		File folder = new File(AppManagerUtil.getInstance().getSavePath() + data.getAppId());
-		new AlertDialog.Builder(context).setMessage(context.getString(R.string.delete_ask, data.getAppName()))
-				.setPositiveButton(R.string.delete, new GameGVAdapter$1(this, folder, data))
-				.setNegativeButton(R.string.cancel, new GameGVAdapter$2(this)).show();
+		askDelete(context, data, new GameGVAdapter$1(this, downloadFolder(data), data), new GameGVAdapter$2(this));
 		return true;
+	}
+
+	/** Asks whether to delete a downloaded item, with the listeners that delete or keep it. */
+	static void askDelete(Context context, Data data, DialogInterface.OnClickListener delete, DialogInterface.OnClickListener keep) {
+		new AlertDialog.Builder(context).setMessage(context.getString(R.string.delete_ask, data.getAppName()))
+				.setPositiveButton(R.string.delete, delete).setNegativeButton(R.string.cancel, keep).show();
+	}
+
+	/** The folder an item is downloaded to. */
+	static File downloadFolder(Data data) {
+		return new File(AppManagerUtil.getInstance().getSavePath() + data.getAppId());
+	}
+
+	/** Downloads an item of the open card. */
+	static void download(Data data) {
+		data.setCardID(BaseApplication.currCata.getAppId());
+		data.setCategoryID(BaseApplication.category_id);
+		AppManagerUtil.getInstance().downloadApp(data);
 	}
 
 	/** The item's download state as shown under it; the progress while it downloads. */

@@ -1,6 +1,5 @@
 package com.zalrabex.kids.mode_new.monster.adapter;
 
-import android.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +13,6 @@ import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
 import com.zalrabex.kids.mode_new.monster.util.AppManagerUtil;
 import com.zalrabex.kids.mode_new.monster.vo.Data;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -53,9 +51,7 @@ public class PaintingGVAdapter extends RecyclerView.Adapter<PaintingGVAdapter.Vi
 					new Thread(narrated ? new PaintingGVAdapter$1(PaintingGVAdapter.this, data)
 							: new PaintingGVAdapter$2(PaintingGVAdapter.this, data)).start();
 				} else {
-					data.setCardID(BaseApplication.currCata.getAppId());
-					data.setCategoryID(BaseApplication.category_id);
-					AppManagerUtil.getInstance().downloadApp(data);
+					GameGVAdapter.download(data);
 				}
 			}
 		});
@@ -65,10 +61,8 @@ public class PaintingGVAdapter extends RecyclerView.Adapter<PaintingGVAdapter.Vi
 				if (data.getDownState() != AppManagerUtil.DOWNLOAD_FINISH) {
 					return false;
 				}
-				File folder = new File(AppManagerUtil.getInstance().getSavePath() + data.getAppId());
-				new AlertDialog.Builder(context).setMessage(context.getString(R.string.delete_ask, data.getAppName()))
-						.setPositiveButton(R.string.delete, new PaintingGVAdapter$3(PaintingGVAdapter.this, folder, data))
-						.setNegativeButton(R.string.cancel, new PaintingGVAdapter$4(PaintingGVAdapter.this)).show();
+				GameGVAdapter.askDelete(context, data, new PaintingGVAdapter$3(PaintingGVAdapter.this, GameGVAdapter.downloadFolder(data), data),
+						new PaintingGVAdapter$4(PaintingGVAdapter.this));
 				return true;
 			}
 		});

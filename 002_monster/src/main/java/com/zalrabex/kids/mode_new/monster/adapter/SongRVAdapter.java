@@ -1,6 +1,5 @@
 package com.zalrabex.kids.mode_new.monster.adapter;
 
-import android.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +12,6 @@ import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
 import com.zalrabex.kids.mode_new.monster.util.AppManagerUtil;
 import com.zalrabex.kids.mode_new.monster.vo.Data;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -52,9 +50,7 @@ public class SongRVAdapter extends RecyclerView.Adapter<SongRVAdapter.ViewHolder
 				if (data.getDownState() == AppManagerUtil.DOWNLOAD_FINISH) {
 					mContext.reStartPlay(data);
 				} else {
-					data.setCardID(BaseApplication.currCata.getAppId());
-					data.setCategoryID(BaseApplication.category_id);
-					AppManagerUtil.getInstance().downloadApp(data);
+					GameGVAdapter.download(data);
 				}
 			}
 		});
@@ -64,10 +60,8 @@ public class SongRVAdapter extends RecyclerView.Adapter<SongRVAdapter.ViewHolder
 				if (data.getDownState() != AppManagerUtil.DOWNLOAD_FINISH) {
 					return false;
 				}
-				File folder = new File(AppManagerUtil.getInstance().getSavePath() + data.getAppId());
-				new AlertDialog.Builder(mContext).setMessage(mContext.getString(R.string.delete_ask, data.getAppName()))
-						.setPositiveButton(R.string.delete, new SongRVAdapterDeleteListener(SongRVAdapter.this, folder, data))
-						.setNegativeButton(R.string.cancel, new SongRVAdapterCancelListener(SongRVAdapter.this)).show();
+				GameGVAdapter.askDelete(mContext, data, new SongRVAdapterDeleteListener(SongRVAdapter.this, GameGVAdapter.downloadFolder(data), data),
+						new SongRVAdapterCancelListener(SongRVAdapter.this));
 				return true;
 			}
 		});

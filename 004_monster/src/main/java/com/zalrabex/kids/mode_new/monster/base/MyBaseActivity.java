@@ -5,7 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zalrabex.kids.mode_new.monster.R;
+import com.zalrabex.kids.mode_new.monster.util.AppManagerUtil;
+import com.zalrabex.kids.mode_new.monster.util.HttpUtil;
 import com.zalrabex.kids.mode_new.monster.util.Q;
+import com.zalrabex.kids.mode_new.monster.util.UrlUtil;
 
 public class MyBaseActivity extends Activity {
 
@@ -31,6 +35,14 @@ public class MyBaseActivity extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 		countDownTimer.cancel();
+	}
+
+	/** Asks the server for the items of the open card, behind the progress dialog. */
+	protected void loadCardItems(HttpUtil.OnNetResponseListener listener) {
+		AppManagerUtil.showProgressDialog(this, getString(R.string.loading));
+		String url = UrlUtil.getUrls(BaseApplication.category_id, DayTime(), 1, BaseApplication.systemLanguageType(),
+				BaseApplication.getAppKey(), BaseApplication.currCata.getAppId(), "123", this);
+		HttpUtil.getUtils().getJsonString(url, listener);
 	}
 
 	/** The child's age from the settings, six years when none is set. */
