@@ -59,6 +59,7 @@ public class GamesTest {
 
 	@Test
 	public void listsTheCardsGamesWithTheStoredStateMergedIn() throws Exception {
+		// CategoryActivity$2's given query for a card selects the rows stored with categoryID '2'
 		AppTestSupport.stored("102", "game_102.apk", "2", "11", 4);
 		open();
 		assertEquals(2, grid.getAdapter().getCount());
