@@ -78,7 +78,7 @@ public class PaintingToolActivitys extends MyBaseActivity implements View.OnClic
         if ("landscape".equals(screen)){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             pa = new PaintingRVAdapter(new ArrayList<String>(),dat.getUnZipPath());
-            // Landscape shows only the first page's background, so this needs at least one entry
+            // Landscape starts on the first page's background (a fling turns pages), so this needs at least one entry
             // in "data".
             pa.addComics(comics.get(0).getBackground());
 
