@@ -1,6 +1,5 @@
 package com.zalrabex.kids.mode_new.monster;
 
-import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.widget.GridLayoutManager;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 import com.zalrabex.kids.mode_new.monster.adapter.CartoonAdapter;
 import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
 import com.zalrabex.kids.mode_new.monster.base.MyBaseActivity;
-import com.zalrabex.kids.mode_new.monster.util.AppManagerUtil;
 import com.zalrabex.kids.mode_new.monster.vo.Data;
 
 import java.util.List;
@@ -24,12 +22,12 @@ public class CartoonActivity extends MyBaseActivity implements View.OnClickListe
 	List<Data> list;
 	RecyclerView gridView;
 	Handler handler = new CartoonActivity$1(this);
-	private CartoonDownloadReceiver receiver = new CartoonDownloadReceiver(this);
 	private WebView webView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		downloadReceiver = new CartoonDownloadReceiver(this);
 		setContentView(R.layout.activity_cartoon);
 		gridView = (RecyclerView) findViewById(R.id.gridView);
 		gridView.setLayoutManager(new GridLayoutManager(this, 4));
@@ -38,18 +36,6 @@ public class CartoonActivity extends MyBaseActivity implements View.OnClickListe
 		findViewById(R.id.child_more_back).setOnClickListener(this);
 		((TextView) findViewById(R.id.tv_title)).setText(BaseApplication.currCata.getAppName());
 		loadCardItems(new CartoonActivity$2(this));
-	}
-
-	@Override
-	protected void onStart() {
-		super.onStart();
-		registerReceiver(receiver, new IntentFilter(AppManagerUtil.DOWNLOAD_ACTION));
-	}
-
-	@Override
-	protected void onStop() {
-		super.onStop();
-		unregisterReceiver(receiver);
 	}
 
 	/** Plays a cartoon online over the list. */

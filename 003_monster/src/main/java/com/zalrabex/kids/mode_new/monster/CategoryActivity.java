@@ -2,7 +2,6 @@ package com.zalrabex.kids.mode_new.monster;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -29,13 +28,13 @@ public class CategoryActivity extends MyBaseActivity implements AdapterView.OnIt
 	private List<Data> list;
 	private GridView gridView;
 	private Handler handler = new CategoryActivity$1(this);
-	private CategoryActivity$4 receiver = new CategoryActivity$4(this);
 	Dialog appInfoDialog;
 	Data mData;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		downloadReceiver = new CategoryActivity$4(this);
 		setContentView(R.layout.activity_category);
 		gridView = (GridView) findViewById(R.id.gv_game);
 		gridView.setOnItemClickListener(this);
@@ -48,18 +47,6 @@ public class CategoryActivity extends MyBaseActivity implements AdapterView.OnIt
 		appInfoDialog.findViewById(R.id.dialog_info_sure).setOnClickListener(infoListener);
 		appInfoDialog.findViewById(R.id.dialog_info_cancel).setOnClickListener(infoListener);
 		loadCardItems(new CategoryActivity$2(this));
-	}
-
-	@Override
-	protected void onStart() {
-		super.onStart();
-		registerReceiver(receiver, new IntentFilter(AppManagerUtil.DOWNLOAD_ACTION));
-	}
-
-	@Override
-	protected void onStop() {
-		super.onStop();
-		unregisterReceiver(receiver);
 	}
 
 	/** A downloaded game is installed, or launched when it already is; any other opens its info. */

@@ -1,6 +1,5 @@
 package com.zalrabex.kids.mode_new.monster;
 
-import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.widget.GridLayoutManager;
@@ -12,7 +11,6 @@ import com.zalrabex.kids.mode_new.monster.adapter.PaintingAdapter;
 import com.zalrabex.kids.mode_new.monster.adapter.PaintingGVAdapter;
 import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
 import com.zalrabex.kids.mode_new.monster.base.MyBaseActivity;
-import com.zalrabex.kids.mode_new.monster.util.AppManagerUtil;
 import com.zalrabex.kids.mode_new.monster.vo.Data;
 
 import java.util.List;
@@ -26,11 +24,11 @@ public class PaintingActivity extends MyBaseActivity {
 	RecyclerView recyclerView;
 	RecyclerView gvPainting;
 	Handler handler = new PaintingHandler(this);
-	private PaintingActivity$5 receiver = new PaintingActivity$5(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		downloadReceiver = new PaintingActivity$5(this);
 		setContentView(R.layout.activity_painting);
 		recyclerView = (RecyclerView) findViewById(R.id.rv_shelf);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -40,18 +38,6 @@ public class PaintingActivity extends MyBaseActivity {
 		findViewById(R.id.child_more_back).setOnClickListener(new FinishClickListener(this));
 		((TextView) findViewById(R.id.tv_title)).setText(BaseApplication.currCata.getAppName());
 		loadCardItems(new PaintingActivity$4(this));
-	}
-
-	@Override
-	protected void onStart() {
-		super.onStart();
-		registerReceiver(receiver, new IntentFilter(AppManagerUtil.DOWNLOAD_ACTION));
-	}
-
-	@Override
-	protected void onStop() {
-		super.onStop();
-		unregisterReceiver(receiver);
 	}
 
 	static PaintingGVAdapter access$000(PaintingActivity activity) {

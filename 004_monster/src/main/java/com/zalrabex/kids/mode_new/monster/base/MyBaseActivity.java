@@ -1,7 +1,9 @@
 package com.zalrabex.kids.mode_new.monster.base;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 
@@ -20,6 +22,8 @@ public class MyBaseActivity extends Activity {
 			| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 	private static final String AGE = "age";
 	private MyBaseActivityCountDownTimer countDownTimer;
+	/** A screen's receiver of download changes, registered while the screen is shown. */
+	protected BroadcastReceiver downloadReceiver;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +33,22 @@ public class MyBaseActivity extends Activity {
 		decorView.setOnSystemUiVisibilityChangeListener(new MyBaseActivityDecorViewListener(this, decorView));
 		countDownTimer = new MyBaseActivityCountDownTimer(this, 60 * 60 * 1000L, 1000L);
 		countDownTimer.start();
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		if (downloadReceiver != null) {
+			registerReceiver(downloadReceiver, new IntentFilter(AppManagerUtil.DOWNLOAD_ACTION));
+		}
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		if (downloadReceiver != null) {
+			unregisterReceiver(downloadReceiver);
+		}
 	}
 
 	@Override
