@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +39,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SongsTest {
 
+	private ActivityController<SongActivity> controller;
 	private SongActivity activity;
 	private RecyclerView list;
 
@@ -46,7 +49,8 @@ public class SongsTest {
 	}
 
 	private void open() throws Exception {
-		activity = Robolectric.buildActivity(SongActivity.class).setup().get();
+		controller = Robolectric.buildActivity(SongActivity.class).setup();
+		activity = controller.get();
 		list = (RecyclerView) activity.findViewById(R.id.rv_list);
 		AppTestSupport.waitFor(() -> list.getAdapter() != null);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -89,6 +93,10 @@ public class SongsTest {
 		assertEquals("已下载", ((TextView) row(1).findViewById(R.id.tv_state)).getText().toString());
 		assertEquals(View.GONE, activity.findViewById(R.id.giv_progressBar).getVisibility());
 		assertEquals("儿歌", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+
+		// to the background, where Android saves the list's state, and back
+		controller.pause().stop().saveInstanceState(new Bundle()).restart().start().resume();
+		assertEquals(2, list.getAdapter().getItemCount());
 	}
 
 	@Test
