@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.lidroid.xutils.db.sqlite.Selector;
 import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
@@ -132,6 +133,11 @@ public class GamesTest {
 		assertFalse(file.exists());
 		assertTrue(rows("101").isEmpty());
 		assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+
+		// the grid shows it as not downloaded, and a tap offers its download again
+		assertEquals("下载", ((TextView) grid.getChildAt(0).findViewById(R.id.tv_state)).getText().toString());
+		grid.performItemClick(null, 0, 0);
+		assertTrue(activity.appInfoDialog.isShowing());
 	}
 
 	@Test

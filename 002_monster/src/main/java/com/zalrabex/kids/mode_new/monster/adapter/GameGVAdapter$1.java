@@ -28,6 +28,9 @@ public class GameGVAdapter$1 implements DialogInterface.OnClickListener {
         if (FileUtils.deleteAllFile(this.file)) {
             AppManagerUtil.showToast(GameGVAdapter.access$600(this.adapter).getString(2131099667));
             try {
+                // The grid and a tap read the in-memory state, so it is reset with the row
+                this.data.setDownState(1);
+                this.data.setDownSize(0);
                 BaseApplication.getInstance().getDbUtisl().delete(this.data);
             } catch (DbException e) {
                 e.printStackTrace();
