@@ -77,6 +77,16 @@ public class CartoonsTest {
 	}
 
 	@Test
+	public void myDownloadsShowsACartoonDownloadedFromAnyCard() throws Exception {
+		downloaded("302", "cartoon_302.mp4");
+		AppTestSupport.openCard(Q.CATEGORY_CARTOON, "0", "我的下载");
+		open();
+		assertEquals("302", activity.list.get(1).getAppId());
+		assertEquals(4, activity.list.get(1).getDownState());
+		assertFalse(row(1).findViewById(R.id.bt_download).isEnabled());
+	}
+
+	@Test
 	public void aTapPlaysACartoonOnlineFromTheServersAddress() throws Exception {
 		open();
 		row(0).performClick();
