@@ -11,8 +11,10 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 
 import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
+import com.zalrabex.kids.mode_new.monster.widget.FancyCoverFlow;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +78,25 @@ public class CardBrowserTest {
 		opens(R.id.main_picture, "2", PaintingActivity.class, "21");
 		opens(R.id.main_cartoon, "3", CartoonActivity.class, "31");
 		opens(R.id.main_song, "4", SongActivity.class, "41");
+	}
+
+	/** The badge that a card's cover gets once its icon has loaded. */
+	private static int badge(ChildActivity child, String cardId) throws Exception {
+		int card = 1;
+		while (!cardId.equals(child.CataList.get(card).getAppId())) {
+			card++;
+		}
+		FancyCoverFlow flow = (FancyCoverFlow) child.findViewById(R.id.coverflow);
+		ImageView badge = (ImageView) flow.getAdapter().getView(card, null, flow).findViewById(R.id.iv_lang);
+		AppTestSupport.waitFor(() -> badge.getDrawable() != null);
+		return shadowOf(badge.getDrawable()).getCreatedFromResId();
+	}
+
+	@Test
+	public void eachCardGetsTheBadgeOfItsLanguage() throws Exception {
+		ChildActivity child = cards(R.id.main_game);
+		assertEquals(R.drawable.chainese, badge(child, "11"));
+		assertEquals(R.drawable.english, badge(child, "12"));
 	}
 
 	@Test
