@@ -92,6 +92,9 @@ public class PlayerTest {
 	@Test
 	public void fullScreenAndBack() {
 		open(true, FILE);
+		View bar = player.findViewById(com.youku.player.ui.R.id.plugin_small_bottom_layout);
+		assertTrue(bar.getTop() > 0);
+		assertEquals(((View) bar.getParent()).getHeight(), bar.getBottom());
 		click(R.id.bt_full);
 		assertEquals(View.GONE, activity.findViewById(R.id.controls).getVisibility());
 		player.findViewById(com.youku.player.ui.R.id.plugin_small_fullscreen_btn).performClick();
