@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -89,6 +90,30 @@ public class GamesTest {
 		Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals(new File(item(0).getSavePath()).getAbsolutePath(), install.getData().getPath());
+	}
+
+	/** Whether the info dialog's view has the size it asks for and lies whole inside the window. */
+	private boolean inDialog(int id) {
+		View view = activity.appInfoDialog.findViewById(id);
+		View window = activity.appInfoDialog.getWindow().getDecorView();
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		int width = view.getWidth();
+		int height = view.getHeight();
+		view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+		return view.isShown() && width >= view.getMeasuredWidth() && height >= view.getMeasuredHeight()
+				&& at[0] >= 0 && at[1] >= 0 && at[0] + width <= window.getWidth() && at[1] + height <= window.getHeight();
+	}
+
+	@Test
+	public void theInfoDialogShowsItsButtonsWholeInLandscapeAndPortrait() throws Exception {
+		for (String screen : new String[]{"w640dp-h360dp-land", "w360dp-h640dp-port"}) {
+			RuntimeEnvironment.setQualifiers(screen);
+			open();
+			grid.performItemClick(null, 0, 0);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(screen, inDialog(R.id.dialog_info_sure) && inDialog(R.id.dialog_info_cancel));
+		}
 	}
 
 	@Test

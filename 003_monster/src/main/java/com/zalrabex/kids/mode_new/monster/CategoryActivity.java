@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -41,8 +42,8 @@ public class CategoryActivity extends MyBaseActivity implements AdapterView.OnIt
 		gridView.setOnItemLongClickListener(this);
 		findViewById(R.id.child_more_back).setOnClickListener(this);
 		((TextView) findViewById(R.id.tv_title)).setText(BaseApplication.currCata.getAppName());
-		appInfoDialog = new DialogStyle(this, getResources().getDisplayMetrics().widthPixels / 2,
-				getResources().getDisplayMetrics().heightPixels / 2, R.layout.dialog_app_info, R.style.myDialog);
+		appInfoDialog = new DialogStyle(this, WindowManager.LayoutParams.WRAP_CONTENT,
+				WindowManager.LayoutParams.WRAP_CONTENT, R.layout.dialog_app_info, R.style.myDialog);
 		CategoryActivity$3 infoListener = new CategoryActivity$3(this);
 		appInfoDialog.findViewById(R.id.dialog_info_sure).setOnClickListener(infoListener);
 		appInfoDialog.findViewById(R.id.dialog_info_cancel).setOnClickListener(infoListener);
