@@ -2,6 +2,7 @@ package com.zalrabex.kids.mode_new.monster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +42,7 @@ import java.time.Duration;
 public class PicturesTest {
 
 	private PaintingActivity activity;
+	private ActivityController<? extends Activity> readerController;
 
 	private void open(String cardId, int picShowType) throws Exception {
 		AppTestSupport.openCard(Q.CATEGORY_PICTURE, cardId, "绘本").setPicShowType(picShowType);
@@ -54,6 +57,7 @@ public class PicturesTest {
 
 	/** A downloaded book: its row, and its zip as the server sends it. */
 	private File downloaded(String appId, String cardId, String name) throws Exception {
+		AppTestSupport.startServer();
 		Data data = AppTestSupport.stored(appId, "book_" + appId + ".zip", "2", cardId, 4);
 		data.setAppName(name);
 		BaseApplication.getInstance().getDbUtisl().saveOrUpdate(data);
@@ -71,7 +75,9 @@ public class PicturesTest {
 		Intent[] next = new Intent[1];
 		AppTestSupport.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
 		assertEquals(reader.getName(), next[0].getComponent().getClassName());
-		return Robolectric.buildActivity(reader, next[0]).setup().get();
+		ActivityController<T> controller = Robolectric.buildActivity(reader, next[0]).setup();
+		readerController = controller;
+		return controller.get();
 	}
 
 	private static void fling(Activity reader, float fromX, float toX) {
@@ -158,6 +164,11 @@ public class PicturesTest {
 		PaintingToolActivitys reader = read(0, PaintingToolActivitys.class);
 		assertEquals("怪兽漫画", text(reader, R.id.tv_datainfo));
 		assertEquals(1, PaintingToolActivitys.access$600(reader).getItemCount());
+		// the screen turns to the orientation the reader asked for: the same reader goes on
+		RuntimeEnvironment.setQualifiers("+land");
+		readerController.configurationChange();
+		assertSame(reader, readerController.get());
+		assertTrue(new File(PaintingToolActivitys.access$200(reader).getUnZipPath(), "1.txt").isFile());
 		fling(reader, 100, 500);
 		assertEquals(reader.getString(R.string.paint_first), ShadowToast.getTextOfLatestToast());
 		fling(reader, 500, 100);
