@@ -61,8 +61,8 @@ public class GamesTest {
 
 	@Test
 	public void listsTheCardsGamesWithTheStoredStateMergedIn() throws Exception {
-		// CategoryActivity$2's given query for a card selects the rows stored with categoryID '2'
-		AppTestSupport.stored("102", "game_102.apk", "2", "11", 4);
+		// stored as CategoryActivity$3 stores a game: its category and the card's id
+		AppTestSupport.stored("102", "game_102.apk", Q.CATEGORY_INITIATE, "11", 4);
 		open();
 		assertEquals(2, grid.getAdapter().getCount());
 		assertEquals("拼图乐园", item(0).getAppName());
@@ -70,6 +70,12 @@ public class GamesTest {
 		assertEquals("102", item(1).getAppId());
 		assertEquals(4, item(1).getDownState());
 		assertEquals("已下载", com.zalrabex.kids.mode_new.monster.adapter.GameGVAdapter.stateText(activity, item(1)));
+
+		// 我的下载 (card "0") shows it as downloaded too
+		AppTestSupport.openCard(Q.CATEGORY_INITIATE, "0", "我的下载");
+		open();
+		assertEquals("102", item(1).getAppId());
+		assertEquals(4, item(1).getDownState());
 	}
 
 	@Test
@@ -140,7 +146,7 @@ public class GamesTest {
 
 	@Test
 	public void tapOnADownloadedGameInstallsItAndLongPressDeletesIt() throws Exception {
-		AppTestSupport.stored("101", "game_101.apk", "2", "11", 4);
+		AppTestSupport.stored("101", "game_101.apk", Q.CATEGORY_INITIATE, "11", 4);
 		open();
 		File file = new File(item(0).getSavePath());
 		file.getParentFile().mkdirs();
@@ -167,7 +173,7 @@ public class GamesTest {
 
 	@Test
 	public void keepingADownloadedGameDeletesNothing() throws Exception {
-		AppTestSupport.stored("101", "game_101.apk", "2", "11", 4);
+		AppTestSupport.stored("101", "game_101.apk", Q.CATEGORY_INITIATE, "11", 4);
 		open();
 		File file = new File(item(0).getSavePath());
 		file.getParentFile().mkdirs();

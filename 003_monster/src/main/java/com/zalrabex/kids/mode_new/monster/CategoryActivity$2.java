@@ -24,12 +24,12 @@ public class CategoryActivity$2 implements HttpUtil.OnNetResponseListener {
 
 			// Replace fetched entries with locally stored ones that have a download state
 			Selector selec = Selector.from(Data.class);
-	// An app id of "0" matches category '1' rows by card id; any other id matches category '2'
+	// An app id of "0" matches every stored category '1' row; any other id matches category '1'
 	// rows with that card id.
 	if ("0".equals(BaseApplication.currCata.getAppId())) {
-				selec.expr("categoryID = '1' AND cardID= " + BaseApplication.currCata.getAppId() + " AND (downState = 4 OR downState = 2 OR downState = 3 OR downState = 5 OR downState = 6)");
+				selec.expr("categoryID = '1' AND (downState = 4 OR downState = 2 OR downState = 3 OR downState = 5 OR downState = 6)");
 			} else {
-				selec.expr("cardID = '" + String.valueOf(BaseApplication.currCata.getAppId()).replace("'", "''") + "' AND categoryID = '2' AND (downState = 4 OR downState = 2 OR downState = 3 OR downState = 5 OR downState = 6)");
+				selec.expr("cardID = '" + String.valueOf(BaseApplication.currCata.getAppId()).replace("'", "''") + "' AND categoryID = '1' AND (downState = 4 OR downState = 2 OR downState = 3 OR downState = 5 OR downState = 6)");
 			}
 			
 	ld = BaseApplication.getInstance().getDbUtisl().findAll(selec);
