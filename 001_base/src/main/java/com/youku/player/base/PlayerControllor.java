@@ -178,12 +178,13 @@ public class PlayerControllor extends RelativeLayout implements View.OnClickList
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
+				// Before the error layer shows, since hideControlView does nothing while it is shown.
+				hideControlView();
 				if (YoukuPlayerProfile.PLATFORM != 10004) {
 					errorLayout.setVisibility(View.VISIBLE);
 				} else {
 					errorLayout.setVisibility(View.INVISIBLE);
 				}
-				hideControlView();
 				hideLoadingView();
 			}
 		});

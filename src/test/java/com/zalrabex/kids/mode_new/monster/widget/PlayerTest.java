@@ -137,5 +137,7 @@ public class PlayerTest {
 		assertEquals(Intent.ACTION_VIEW, web.getAction());
 		assertEquals("http://127.0.0.1:8765/files/missing.mp4", web.getDataString());
 		assertFalse(player.isPlaying());
+		assertEquals(View.VISIBLE, player.findViewById(com.youku.player.ui.R.id.error_view).getVisibility());
+		assertEquals(View.GONE, player.findViewById(com.youku.player.ui.R.id.plugin_small_bottom_layout).getVisibility());
 	}
 }
