@@ -31,6 +31,7 @@ public class DownBroadcastReceiver extends BroadcastReceiver {
             downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
             Cursor c = downloadManager.query(query);
             int columnCount = c.getColumnCount();
+            try {
             while (c.moveToNext()) {
                 for (int j = 0; j < columnCount; j++) {
                     String columnName = c.getColumnName(j);
@@ -46,7 +47,9 @@ public class DownBroadcastReceiver extends BroadcastReceiver {
                     }
                 }
             }
+            } finally {
             c.close();
+            }
         }
     }
 

@@ -43,8 +43,8 @@ public class Analytics {
         //  设置判断网络环境是否只允许在WIFI下提交数据
         RsAnalyticsApp.getInstance().setWifiOnly(false);
 
-        //  设置分析系统服务器的地址
-        String server = "http://admin.analytics.example/webservice/rsmanagesys/admin" +
+        //  设置分析系统服务器的地址 (HTTPS: the device and subscriber ids travel encrypted)
+        String server = "https://admin.analytics.example/webservice/rsmanagesys/admin" +
                 "/kids074.html";
 
         RsAnalyticsApp.getInstance().setServerUrl(server);
