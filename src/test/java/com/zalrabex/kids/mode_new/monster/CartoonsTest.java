@@ -87,6 +87,12 @@ public class CartoonsTest {
 	}
 
 	@Test
+	public void aMalformedListClosesTheDialogWithAWarning() throws Exception {
+		AppTestSupport.warnsOfAMalformedList(CartoonActivity.class, "<html>");
+		AppTestSupport.warnsOfAMalformedList(CartoonActivity.class, "{}");
+	}
+
+	@Test
 	public void aTapPlaysACartoonOnlineFromTheServersAddress() throws Exception {
 		open();
 		row(0).performClick();

@@ -109,6 +109,13 @@ public class PicturesTest {
 	}
 
 	@Test
+	public void aMalformedListClosesTheDialogWithAWarning() throws Exception {
+		AppTestSupport.openCard(Q.CATEGORY_PICTURE, "21", "绘本");
+		AppTestSupport.warnsOfAMalformedList(PaintingActivity.class, "<html>");
+		AppTestSupport.warnsOfAMalformedList(PaintingActivity.class, "{}");
+	}
+
+	@Test
 	public void aDownloadedComicOpensInTheComicReader() throws Exception {
 		open("22", 2);
 		row(0).performClick();

@@ -1,6 +1,7 @@
 package com.zalrabex.kids.mode_new.monster;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.lidroid.xutils.db.sqlite.Selector;
 import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
 import com.zalrabex.kids.mode_new.monster.util.HttpUtil;
@@ -29,6 +30,8 @@ public class CartoonActivity$2 implements HttpUtil.OnNetResponseListener {
     public void onNetSucceed(String result) {
         try {
             Data dat = (Data) JSON.parseObject(result, Data.class);
+            // An answer without a data list is read as a malformed one.
+            if (dat.getData() == null) throw new JSONException("no data list");
             this.activity.list = dat.getData();
             Selector selec = Selector.from(Data.class);
             // An app id of "0" searches stored rows across all cards. Any other id limits the
@@ -59,6 +62,8 @@ public class CartoonActivity$2 implements HttpUtil.OnNetResponseListener {
             // final entries.
             this.activity.handler.sendEmptyMessage(0);
         } catch (Exception e) {
+            // An answer that can't be read warns and closes the dialog as a failed request does.
+            this.activity.handler.sendEmptyMessage(1);
         }
     }
 

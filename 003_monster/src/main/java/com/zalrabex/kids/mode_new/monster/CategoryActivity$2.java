@@ -1,6 +1,7 @@
 package com.zalrabex.kids.mode_new.monster;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.lidroid.xutils.db.sqlite.Selector;
 import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
 import com.zalrabex.kids.mode_new.monster.util.HttpUtil;
@@ -20,6 +21,8 @@ public class CategoryActivity$2 implements HttpUtil.OnNetResponseListener {
 	
 		try {
 	Data dat = (Data) JSON.parseObject(str, Data.class);
+	// An answer without a data list is read as a malformed one.
+	if (dat.getData() == null) throw new JSONException("no data list");
 	CategoryActivity.access$102(activity, dat.getData());
 
 			// Replace fetched entries with locally stored ones that have a download state
@@ -52,6 +55,8 @@ public class CategoryActivity$2 implements HttpUtil.OnNetResponseListener {
 	// thread.
 	CategoryActivity.access$300(activity).sendEmptyMessage(0);
 		} catch (Exception e) {
+	// An answer that can't be read warns and closes the dialog as a failed request does.
+	CategoryActivity.access$300(activity).sendEmptyMessage(1);
 		}
 	}
 

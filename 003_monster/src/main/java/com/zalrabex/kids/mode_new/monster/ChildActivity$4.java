@@ -32,6 +32,8 @@ public class ChildActivity$4 implements HttpUtil.OnNetResponseListener {
             this.this$0.handler.sendEmptyMessage(0);
         } catch (Exception e) {
             e.getMessage();
+            // An answer that can't be read shows the network warning as a failed request does.
+            this.this$0.handler.sendEmptyMessage(1);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.zalrabex.kids.mode_new.monster;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.lidroid.xutils.db.sqlite.Selector;
 import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
 import com.zalrabex.kids.mode_new.monster.util.HttpUtil;
@@ -29,6 +30,8 @@ public class PaintingActivity$4
     try
     {
       Data data = (Data)JSON.parseObject(json, Data.class);
+      // An answer without a data list is read as a malformed one.
+      if (data.getData() == null) throw new JSONException("no data list");
       PaintingActivity.access$102(this.this$0, data.getData());
       Selector selector = Selector.from(Data.class);
       // The id "0" matches stored rows for every card; any other id also filters on cardID.
@@ -69,8 +72,9 @@ public class PaintingActivity$4
     }
     catch (Exception e)
     {
-      // A parse or lookup exception is only printed; no message is sent.
+      // A parse or lookup exception is printed, then warns as a network failure does.
       e.printStackTrace();
+      PaintingActivity.access$500(this.this$0).sendEmptyMessage(1);
     }
   }
 }

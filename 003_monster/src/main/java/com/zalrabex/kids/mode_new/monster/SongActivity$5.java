@@ -1,6 +1,7 @@
 package com.zalrabex.kids.mode_new.monster;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.lidroid.xutils.db.sqlite.Selector;
@@ -51,6 +52,8 @@ public class SongActivity$5
     else {
       try {
         Data data = (Data) JSON.parseObject(json, Data.class);
+        // An answer without a data list is read as a malformed one.
+        if (data.getData() == null) throw new JSONException("no data list");
         // The fetched list replaces the activity's list before stored rows are merged in, so the
         // merge below edits this new list.
         SongActivity.access$102(this.this$0, data.getData());
@@ -80,12 +83,12 @@ public class SongActivity$5
                 }
             }
         }
-        // Sent only if parsing and the query finish without an exception. After an exception only
-        // the stack trace is printed, and neither 0 nor 1 is sent.
+        // Sent only if parsing and the query finish without an exception; after one, 1 is sent.
         SongActivity.access$900(this.this$0).sendEmptyMessage(0);
 
       } catch (Exception e) {
         e.printStackTrace();
+        SongActivity.access$900(this.this$0).sendEmptyMessage(1);
       }
     }
   }

@@ -82,6 +82,7 @@ public class SongActivity extends MyBaseActivity implements View.OnClickListener
 				upViewHandler.sendEmptyMessage(0);
 			} catch (DbException e) {
 				e.printStackTrace();
+				AppManagerUtil.dismissProgressDialog();
 			}
 		}else {
 		      getData();
