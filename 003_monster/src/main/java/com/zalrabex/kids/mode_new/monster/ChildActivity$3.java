@@ -22,7 +22,8 @@ public class ChildActivity$3 extends FancyCoverFlowAdapter {
 
     @Override
     public Object getItem(int i) {
-        return this.this$0.CataList.get(i);
+        // The same folding as getCoverFlowItem: every copy maps back to its entry.
+        return this.this$0.CataList.get(i % this.this$0.CataList.size());
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * Handler whose only job is to call YKPlayerActivity.access$1100 when a message arrives. It is
  * built with no Looper argument, so it binds to the Looper of the thread that creates it.
- * YKPlayerActivity$8.onClick creates it on the main thread, because view click callbacks run
- * there.
+ * YKPlayerActivity$8 creates it on the main thread, where YKPlayerActivity.onCreate builds the
+ * listener.
  */
 public class YKPlayerActivity$8$1 extends Handler {
     public static transient volatile IncrementalChange $change;
@@ -44,8 +44,10 @@ public class YKPlayerActivity$8$1 extends Handler {
             change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             // msg.what and the message contents are ignored, so every message delivered here
-            // causes exactly one access$1100 call.
-            YKPlayerActivity.access$1100(this.this$1.this$0);
+            // causes one access$1100 call, unless the screen has been closed meanwhile.
+            if (!this.this$1.this$0.isDestroyed()) {
+                YKPlayerActivity.access$1100(this.this$1.this$0);
+            }
         }
     }
 

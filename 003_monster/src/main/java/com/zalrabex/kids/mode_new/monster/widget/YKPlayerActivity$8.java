@@ -1,5 +1,6 @@
 package com.zalrabex.kids.mode_new.monster.widget;
 
+import android.os.Handler;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -14,6 +15,8 @@ import com.youku.player.VideoDefinition;
 public class YKPlayerActivity$8 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public final YKPlayerActivity this$0;
+    /** Reloads the video 2000 ms after a retry click. */
+    private final Handler reload = new YKPlayerActivity$8$1(this);
 
     public YKPlayerActivity$8(YKPlayerActivity this$0) {
         IncrementalChange change = $change;
@@ -51,10 +54,11 @@ public class YKPlayerActivity$8 implements View.OnClickListener {
                 // Stop comes before release, and both finish before the delayed call is scheduled.
                 this.this$0.mYoukuPlayerView.stop();
                 this.this$0.mYoukuPlayerView.release();
-                // Delivers message 0 to a new YKPlayerActivity$8$1 after 2000 ms, which then calls
-                // access$1100. Each click creates its own handler and message, and nothing cancels
-                // an earlier one, so three quick clicks lead to three calls.
-                new YKPlayerActivity$8$1(this).sendEmptyMessageDelayed(0, 2000);
+                // Delivers message 0 to YKPlayerActivity$8$1 after 2000 ms, which then calls
+                // access$1100. A new click replaces the pending message, so quick clicks lead to
+                // one call.
+                reload.removeMessages(0);
+                reload.sendEmptyMessageDelayed(0, 2000);
                 return;
             case R.id.full_holder:
                 // When access$800 is true the controller view is toggled. Otherwise an ad tap

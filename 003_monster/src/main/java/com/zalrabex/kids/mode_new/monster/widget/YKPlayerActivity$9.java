@@ -49,7 +49,10 @@ public class YKPlayerActivity$9 implements IPlayerInfoCallback {
             change._access$dispatch("onVideoInfoGetted.(ZLcom/youku/player/module/VideoInfo;)V", new Object[]{this, new Boolean(isSuccess), info});
             return;
         }
-        // access$502 is called with true whatever isSuccess says, and info is not used.
+        // A failed retrieval marks nothing loaded and shows no success; info is not used.
+        if (!isSuccess) {
+            return;
+        }
         YKPlayerActivity.access$502(this.this$0, true);
         Log.d(this.TAG, "video info got");
         Toast.makeText(this.this$0, "视频信息获取成功！", 0).show();
