@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.os.Environment;
 import android.os.Looper;
 
 
@@ -39,6 +40,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -152,6 +154,9 @@ public class FoundationTest {
 	public void fileUtilsRules() throws Exception {
 		assertTrue(FileUtils.getJsonCacheFilePath("12", 6, "en").contains("/six/12"));
 		assertTrue(FileUtils.getJsonCacheFilePath("12", 7, "en").contains("/nine/12"));
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		assertTrue(FileUtils.getJsonCacheFilePath("12", 6, "en").endsWith("/six/12en_json_cache.json"));
+		assertTrue(FileUtils.getJsonCacheFilePath("12", 6, "zh").endsWith("/six/12zh_json_cache.json"));
 		File dir = temp.newFolder();
 		new File(dir, "sub").mkdir();
 		Files.write(new File(dir, "sub/a.txt").toPath(), new byte[]{1});

@@ -112,6 +112,7 @@ public class SongsTest {
 	@Test
 	public void aTapDownloadsASong() throws Exception {
 		open();
+		item(0).setDownUrl(item(0).getDownUrl() + "?v=1");
 		row(0).performClick();
 		AppTestSupport.waitFor(() -> item(0).getDownState() == 4);
 		assertTrue(new File(item(0).getSavePath()).isFile());

@@ -86,7 +86,8 @@ public class AppManagerUtil {
 			return;
 		}
 
-		if (data.getDownState() != DOWNLOAD_ING) {
+		// an item already waiting in the queue is not queued again
+		if (data.getDownState() != DOWNLOAD_ING && data.getDownState() != DOWNLOAD_WAIT) {
 			BaseApplication.ld.add(data);
 
 			if (BaseApplication.ld.size() < 4) {
@@ -115,9 +116,10 @@ public class AppManagerUtil {
 
 				e.printStackTrace();
 			}
-			// keep the scheme and path separators readable, encode spaces as %20
+			// keep the scheme, path, query and fragment separators readable, encode spaces as %20
 			DownloadRequest downloadRequest = NoHttp.createDownloadRequest(
 					url.replaceAll("%3A", ":").replaceAll("%2F", "/")
+							.replaceAll("%3F", "?").replaceAll("%3D", "=").replaceAll("%26", "&").replaceAll("%23", "#")
 							.replace("+", "%20"), RequestMethod.GET, savePath
 							+ data.getAppId(), data.getMD5PackageName(), true,
 					false);

@@ -57,13 +57,14 @@ public class FileUtils {
             sb.append(File.separator).append(ROOT_DIR)
                     .append(File.separator).append(JSON)
                     .append(File.separator).append(AGEFILE)
-                    .append(File.separator).append(categoryID).append("_")
+                    .append(File.separator).append(categoryID)
+                    .append(lang).append("_")
                     .append(JSON_CACHE_NAME_FILE);
         } else {
             dir=BaseApplication.getInstance().getCacheDir().getPath();
             sb.append(dir);
-            // Here the language is appended straight after the category ID, e.g. "12" and "en"
-            // give json/six/12en_json_cache.json under the app cache dir.
+            // As on the storage card, the language is appended straight after the category ID,
+            // e.g. "12" and "en" give json/six/12en_json_cache.json under the app cache dir.
             sb.append(File.separator)
                     .append(JSON)
                     .append(File.separator).append(AGEFILE)
