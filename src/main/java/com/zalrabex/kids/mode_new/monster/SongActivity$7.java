@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
-import com.zalrabex.kids.mode_new.monster.vo.Data;
+import com.zalrabex.kids.mode_new.monster.util.AppManagerUtil;
 
 /**
  * On completion, playback moves to the next entry after the current position whose downState is 4.
@@ -42,9 +42,9 @@ public class SongActivity$7
           if (i >=  SongActivity.access$100(this.this$0).size() )
 
               break;
-          if (((Data)SongActivity.access$100(this.this$0).get(i)).getDownState() ==  4) {
+          if (SongActivity.access$100(this.this$0).get(i).getDownState() == AppManagerUtil.DOWNLOAD_FINISH) {
               // The return skips the reset below, so the controls stay enabled for the next song.
-              this.this$0.reStartPlay((Data) SongActivity.access$100(this.this$0).get(i));
+              this.this$0.reStartPlay(SongActivity.access$100(this.this$0).get(i));
               return;
           }
       }

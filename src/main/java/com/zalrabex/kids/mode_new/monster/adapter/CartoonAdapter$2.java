@@ -30,7 +30,7 @@ public class CartoonAdapter$2 implements DialogInterface.OnClickListener {
             AppManagerUtil.showToast(CartoonAdapter.access$600(adapter).getString(R.string.del_succeed));
             try {
                 // Reset the download state and drop the stored record
-                data.setDownState(1);
+                data.setDownState(AppManagerUtil.DOWNLOAD_NO);
                 data.setDownSize(0);
                 BaseApplication.getInstance().getDbUtisl().delete(data);
             } catch (DbException e) {

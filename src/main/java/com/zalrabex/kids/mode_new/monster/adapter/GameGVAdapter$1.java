@@ -3,6 +3,7 @@ package com.zalrabex.kids.mode_new.monster.adapter;
 import android.content.DialogInterface;
 
 import com.lidroid.xutils.exception.DbException;
+import com.zalrabex.kids.mode_new.monster.R;
 import com.zalrabex.kids.mode_new.monster.base.BaseApplication;
 import com.zalrabex.kids.mode_new.monster.util.AppManagerUtil;
 import com.zalrabex.kids.mode_new.monster.util.FileUtils;
@@ -22,14 +23,14 @@ public class GameGVAdapter$1 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+    public void onClick(DialogInterface dialog, int which) {
         // The database row is removed only after every file is deleted; if deletion fails, the row
         // stays and only the other toast is shown.
         if (FileUtils.deleteAllFile(this.file)) {
-            AppManagerUtil.showToast(GameGVAdapter.access$600(this.adapter).getString(2131099667));
+            AppManagerUtil.showToast(GameGVAdapter.access$600(this.adapter).getString(R.string.del_succeed));
             try {
                 // The grid and a tap read the in-memory state, so it is reset with the row
-                this.data.setDownState(1);
+                this.data.setDownState(AppManagerUtil.DOWNLOAD_NO);
                 this.data.setDownSize(0);
                 BaseApplication.getInstance().getDbUtisl().delete(this.data);
             } catch (DbException e) {
@@ -40,6 +41,6 @@ public class GameGVAdapter$1 implements DialogInterface.OnClickListener {
             this.adapter.notifyDataSetChanged();
             return;
         }
-        AppManagerUtil.showToast(GameGVAdapter.access$600(this.adapter).getString(2131099666));
+        AppManagerUtil.showToast(GameGVAdapter.access$600(this.adapter).getString(R.string.del_file_fail));
     }
 }

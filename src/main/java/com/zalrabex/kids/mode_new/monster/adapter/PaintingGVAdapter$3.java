@@ -71,7 +71,7 @@ public class PaintingGVAdapter$3 implements DialogInterface.OnClickListener {
                             	try {
                                     // The in-memory Data is changed before the database call, so
                                     // it keeps these values even if delete throws.
-                                    val$data.setDownState(1);
+                                    val$data.setDownState(AppManagerUtil.DOWNLOAD_NO);
                                     val$data.setDownSize(0);
                                     BaseApplication.getInstance().getDbUtisl().delete(val$data);
                                 } catch (DbException e) {

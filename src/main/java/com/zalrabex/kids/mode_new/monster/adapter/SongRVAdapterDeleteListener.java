@@ -33,7 +33,7 @@ public class SongRVAdapterDeleteListener implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialog, int which) {
             if (FileUtils.deleteAllFile(file)) {// 删除了之后，再设置
                 try {
-                    data.setDownState(1);
+                    data.setDownState(AppManagerUtil.DOWNLOAD_NO);
                     data.setDownSize(0);
                     BaseApplication.getInstance().getDbUtisl().delete(data);
                 } catch (DbException e) {
