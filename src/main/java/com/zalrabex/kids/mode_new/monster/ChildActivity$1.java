@@ -2,6 +2,7 @@ package com.zalrabex.kids.mode_new.monster;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.zalrabex.kids.mode_new.monster.util.AppManagerUtil;
 
@@ -21,8 +22,7 @@ public class ChildActivity$1 extends Handler {
                 // Selecting the middle lets the user scroll both ways, and it always lands on
                 // entry 0: 6 entries give 600 items and select 300.
                 ChildActivity.access$100(this.this$0).setSelection(this.this$0.CataList.size() * 100 / 2);
-                // 8 is View.GONE.
-                ChildActivity.access$200(this.this$0).setVisibility(8);
+                ChildActivity.access$200(this.this$0).setVisibility(View.GONE);
                 break;
             case 1:
                 AppManagerUtil.showToast(this.this$0.getString(R.string.net_warnnetwork));

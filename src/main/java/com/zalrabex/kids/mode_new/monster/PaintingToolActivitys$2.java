@@ -3,11 +3,11 @@ package com.zalrabex.kids.mode_new.monster;
 import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.zalrabex.kids.mode_new.monster.util.AppManagerUtil;
-import com.zalrabex.kids.mode_new.monster.vo.Comic;
 
 /**
  * Gesture handling for the painting screen. Horizontal flings in landscape step through the comics
@@ -88,7 +88,7 @@ public class PaintingToolActivitys$2
           // The index changes before the lookup on the next line, so the adapter receives the
           // background of the comic just reached.
           PaintingToolActivitys.access$508(this.this$0);
-          PaintingToolActivitys.access$600(this.this$0).addComics(((Comic)PaintingToolActivitys.access$100(this.this$0).get(PaintingToolActivitys.access$500(this.this$0))).getBackground());
+          PaintingToolActivitys.access$600(this.this$0).addComics(PaintingToolActivitys.access$100(this.this$0).get(PaintingToolActivitys.access$500(this.this$0)).getBackground());
           PaintingToolActivitys.access$600(this.this$0).notifyDataSetChanged();
         }
         // The text is refreshed even when the end was hit. Example: index 2 of 10 comics gives
@@ -109,7 +109,7 @@ public class PaintingToolActivitys$2
         // The index changes before the lookup, so the adapter gets the background of the comic now
         // current.
         PaintingToolActivitys.access$510(this.this$0);
-        PaintingToolActivitys.access$600(this.this$0).addComics(((Comic)PaintingToolActivitys.access$100(this.this$0).get(PaintingToolActivitys.access$500(this.this$0))).getBackground());
+        PaintingToolActivitys.access$600(this.this$0).addComics(PaintingToolActivitys.access$100(this.this$0).get(PaintingToolActivitys.access$500(this.this$0)).getBackground());
         PaintingToolActivitys.access$600(this.this$0).notifyDataSetChanged();
       }
       Log.e("paint", "向右滑动");
@@ -164,12 +164,11 @@ public class PaintingToolActivitys$2
     if (change != null) {
       return ((Boolean)change._access$dispatch("onSingleTapUp.(Landroid/view/MotionEvent;)Z", new Object[] { this, e })).booleanValue();
     }
-    // 0 is View.VISIBLE and 8 is View.GONE. Any other state, such as INVISIBLE, counts as hidden
-    // and becomes visible.
-    if (PaintingToolActivitys.access$300(this.this$0).getVisibility() == 0) {
-      PaintingToolActivitys.access$300(this.this$0).setVisibility(8);
+    // Any state other than VISIBLE, such as INVISIBLE, counts as hidden and becomes visible.
+    if (PaintingToolActivitys.access$300(this.this$0).getVisibility() == View.VISIBLE) {
+      PaintingToolActivitys.access$300(this.this$0).setVisibility(View.GONE);
     } else {
-      PaintingToolActivitys.access$300(this.this$0).setVisibility(0);
+      PaintingToolActivitys.access$300(this.this$0).setVisibility(View.VISIBLE);
     }
     Log.e("paint", "onSingleTapUp");
     return super.onSingleTapUp(e);

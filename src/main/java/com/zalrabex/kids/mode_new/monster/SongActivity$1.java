@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -53,8 +54,7 @@ public class SongActivity$1 extends Handler {
                 // Keep this before the setAdapter call, which reads access$000 afterwards.
                 SongActivity.access$002(this.this$0, new SongRVAdapter(this.this$0, SongActivity.access$100(this.this$0)));
                 SongActivity.access$200(this.this$0).setAdapter(SongActivity.access$000(this.this$0));
-                // 8 is View.GONE: the view is hidden and takes no layout space.
-                SongActivity.access$300(this.this$0).setVisibility(8);
+                SongActivity.access$300(this.this$0).setVisibility(View.GONE);
                 break;
             case 1:
                 AppManagerUtil.showToast(this.this$0.getString(R.string.net_warnnetwork));

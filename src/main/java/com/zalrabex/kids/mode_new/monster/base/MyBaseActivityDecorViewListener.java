@@ -6,9 +6,9 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Listener that writes flags 1792 back to decorView when a visibility change arrives with bit 4
- * clear. Each method checks $change first, and when it is set the patch runs instead of the body
- * here.
+ * Listener that writes flags 1792 back to decorView when a visibility change arrives with the
+ * full-screen flag clear. Each method checks $change first, and when it is set the patch runs
+ * instead of the body here.
  */
 public class MyBaseActivityDecorViewListener implements View.OnSystemUiVisibilityChangeListener {
     /**
@@ -26,8 +26,8 @@ public class MyBaseActivityDecorViewListener implements View.OnSystemUiVisibilit
 
     // Instant Run hook: a patch may replace the constructor arguments and body.
     private void init$0(MyBaseActivity activity, View decorView) {
-        String $class_id;
-        Object[] arrayOfObject;
+        String signature;
+        Object[] args;
         IncrementalChange change = $change;
         // Both fields are set before either dispatch, so they hold the caller's arguments even
         // when a patch replaces the body.
@@ -36,27 +36,27 @@ public class MyBaseActivityDecorViewListener implements View.OnSystemUiVisibilit
         MyBaseActivity bodyActivity;
         View bodyDecorView;
         if (change != null) {
-            $class_id = "init$args.([Ljava/lang/Object;Lcom/zalrabex/kids/mode_new/monster/base/MyBaseActivity;Landroid/view/View;)Ljava/lang/Object;";
-            arrayOfObject = new Object[3];
+            signature = "init$args.([Ljava/lang/Object;Lcom/zalrabex/kids/mode_new/monster/base/MyBaseActivity;Landroid/view/View;)Ljava/lang/Object;";
+            args = new Object[3];
             // Element 0 points at the array itself. The patch may overwrite elements 1 and 2, and
             // the body below receives those values, not the originals.
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = activity;
-            arrayOfObject[2] = decorView;
-            Object[] arr$ = (Object[]) change._access$dispatch($class_id, arrayOfObject);
-            bodyActivity = (MyBaseActivity) arrayOfObject[1];
-            bodyDecorView = (View) arrayOfObject[2];
+            args[0] = args;
+            args[1] = activity;
+            args[2] = decorView;
+            Object[] constructorArgs = (Object[]) change._access$dispatch(signature, args);
+            bodyActivity = (MyBaseActivity) args[1];
+            bodyDecorView = (View) args[2];
             // The returned array starts with a constructor signature string that init$1 switches
             // on.
-            init$1(arr$, null);
+            init$1(constructorArgs, null);
         } else {
             bodyDecorView = decorView;
             bodyActivity = activity;
         }
         if (change != null) {
-            $class_id = "init$body.(Lcom/zalrabex/kids/mode_new/monster/base/MyBaseActivity$1;Lcom/zalrabex/kids/mode_new/monster/base/MyBaseActivity;Landroid/view/View;)V";
-            arrayOfObject = new Object[]{this, bodyActivity, bodyDecorView};
-            change._access$dispatch($class_id, arrayOfObject);
+            signature = "init$body.(Lcom/zalrabex/kids/mode_new/monster/base/MyBaseActivity$1;Lcom/zalrabex/kids/mode_new/monster/base/MyBaseActivity;Landroid/view/View;)V";
+            args = new Object[]{this, bodyActivity, bodyDecorView};
+            change._access$dispatch(signature, args);
         }
     }
 
@@ -66,34 +66,34 @@ public class MyBaseActivityDecorViewListener implements View.OnSystemUiVisibilit
         if (change != null) {
             change._access$dispatch("onSystemUiVisibilityChange.(I)V", new Object[]{this, Integer.valueOf(visibility)});
         }
-        else if ((visibility & 4) == 0) {
+        else if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             this.decorView.setSystemUiVisibility(1792);
         }
     }
 
     /**
-     * Entry point for a patch that builds the object from an argument array. obj[0] must be a
+     * Entry point for a patch that builds the object from an argument array. args[0] must be a
      * signature string.
      */
-    MyBaseActivityDecorViewListener(Object[] obj, InstantReloadException instantReloadException) {
-        init$1(obj, instantReloadException);
+    MyBaseActivityDecorViewListener(Object[] args, InstantReloadException instantReloadException) {
+        init$1(args, instantReloadException);
     }
 
     // Runs the constructor chosen by the signature an Instant Run patch returned.
-    private void init$1(Object[] obj, InstantReloadException instantReloadException) {
-        String string = (String) obj[0];
+    private void init$1(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[0];
         // Matched by hashCode alone, so each case value must equal String.hashCode of the exact
         // signature sent. An unknown signature throws InstantReloadException, passed out
         // unchecked.
-        switch (string.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -1578532105:
-                init$0((MyBaseActivity) obj[1], (View) obj[2]);
+                init$0((MyBaseActivity) args[1], (View) args[2]);
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        string, Integer.valueOf(string.hashCode()), "com/zalrabex/kids/mode_new/monster/base/MyBaseActivity$1")));
+                        signature, Integer.valueOf(signature.hashCode()), "com/zalrabex/kids/mode_new/monster/base/MyBaseActivity$1")));
         }
     }
 

@@ -42,7 +42,7 @@ public class YKPlayerActivity$2 implements View.OnClickListener {
             }
         } else {
             // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0, "请先获取到视频信息！", 0).show();
+            Toast.makeText(this.this$0, "请先获取到视频信息！", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -41,7 +41,7 @@ public class YKPlayerActivity$3 implements View.OnClickListener {
             }
         } else {
             // A duration of 0 is Toast.LENGTH_SHORT. The player is not touched on this path.
-            Toast.makeText(this.this$0, "请先获取到视频信息！", 0).show();
+            Toast.makeText(this.this$0, "请先获取到视频信息！", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -40,7 +40,7 @@ public class YKPlayerActivity$5 implements View.OnClickListener {
             YKPlayerActivity.access$700(this.this$0).setText(YKPlayerActivity.access$600(this.this$0.mYoukuPlayerView.getCurrentPosition()));
         } else {
             // A duration of 0 is Toast.LENGTH_SHORT. The text view is left unchanged on this path.
-            Toast.makeText(this.this$0, "请先获取到视频信息！", 0).show();
+            Toast.makeText(this.this$0, "请先获取到视频信息！", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -38,7 +38,7 @@ public class YKPlayerActivity$6 implements SeekBar.OnSeekBarChangeListener {
             // seekTo expects.
             this.this$0.mYoukuPlayerView.seekTo(seekBar.getProgress());
         } else {
-            Toast.makeText(this.this$0, "正片没有播放，不能拖动~", 0).show();
+            Toast.makeText(this.this$0, "正片没有播放，不能拖动~", Toast.LENGTH_SHORT).show();
         }
     }
 

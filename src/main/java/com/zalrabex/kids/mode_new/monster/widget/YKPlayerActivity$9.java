@@ -55,7 +55,7 @@ public class YKPlayerActivity$9 implements IPlayerInfoCallback {
         }
         YKPlayerActivity.access$502(this.this$0, true);
         Log.d(this.TAG, "video info got");
-        Toast.makeText(this.this$0, "视频信息获取成功！", 0).show();
+        Toast.makeText(this.this$0, "视频信息获取成功！", Toast.LENGTH_SHORT).show();
         // The max of the view from access$1200 comes from the player's duration at this moment,
         // not from info.
         YKPlayerActivity.access$1200(this.this$0).setMax(this.this$0.mYoukuPlayerView.getDuration());
@@ -114,7 +114,7 @@ public class YKPlayerActivity$9 implements IPlayerInfoCallback {
         if (what == 3001) {
             // With a null errorInfo, string concatenation shows the literal text "null" in the
             // toast.
-            Toast.makeText(this.this$0, "无版权: " + (errorInfo != null ? errorInfo.getWebUrl() : null), 0).show();
+            Toast.makeText(this.this$0, "无版权: " + (errorInfo != null ? errorInfo.getWebUrl() : null), Toast.LENGTH_SHORT).show();
             if (errorInfo != null) {
                 String webUrl = errorInfo.getWebUrl();
                 // TextUtils.isEmpty covers both null and "", so no intent is sent without a URL.
@@ -127,7 +127,7 @@ public class YKPlayerActivity$9 implements IPlayerInfoCallback {
                 }
             }
         } else if (what == 3002) {
-            Toast.makeText(this.this$0, errorInfo.getDesc(), 0).show();
+            Toast.makeText(this.this$0, errorInfo.getDesc(), Toast.LENGTH_SHORT).show();
         }
     }
 
