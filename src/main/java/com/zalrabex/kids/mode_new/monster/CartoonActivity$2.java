@@ -29,7 +29,7 @@ public class CartoonActivity$2 implements HttpUtil.OnNetResponseListener {
     @Override
     public void onNetSucceed(String result) {
         try {
-            Data dat = (Data) JSON.parseObject(result, Data.class);
+            Data dat = JSON.parseObject(result, Data.class);
             // An answer without a data list is read as a malformed one.
             if (dat.getData() == null) throw new JSONException("no data list");
             this.activity.list = dat.getData();
@@ -51,7 +51,7 @@ public class CartoonActivity$2 implements HttpUtil.OnNetResponseListener {
                     for (int i = 0; i < size; i++) {
                         // Stored rows replace list entries with the same app id, which keeps the
                         // local download state. Only the first matching entry is replaced.
-                        if (d.getAppId().equals(((Data) this.activity.list.get(i)).getAppId())) {
+                        if (d.getAppId().equals(this.activity.list.get(i).getAppId())) {
                             this.activity.list.set(i, d);
                             break;
                         }

@@ -16,11 +16,11 @@ public class CategoryActivity$2 implements HttpUtil.OnNetResponseListener {
 	this.activity = activity;
 	}
 
-    public void onNetSucceed(String str) {
+    public void onNetSucceed(String json) {
         List<Data> ld;
 	
 		try {
-	Data dat = (Data) JSON.parseObject(str, Data.class);
+	Data dat = JSON.parseObject(json, Data.class);
 	// An answer without a data list is read as a malformed one.
 	if (dat.getData() == null) throw new JSONException("no data list");
 	CategoryActivity.access$102(activity, dat.getData());
@@ -43,7 +43,7 @@ public class CategoryActivity$2 implements HttpUtil.OnNetResponseListener {
 			int len = CategoryActivity.access$100(activity).size();
 					for (int i = 0; i < len; i++) {
 				
-				if (data.getAppId().equals(((Data) CategoryActivity.access$100(activity).get(i)).getAppId())) {
+				if (data.getAppId().equals(CategoryActivity.access$100(activity).get(i).getAppId())) {
 					CategoryActivity.access$100(activity).set(i, data);
 							break;
 						}

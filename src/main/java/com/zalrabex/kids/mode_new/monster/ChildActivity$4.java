@@ -18,7 +18,7 @@ public class ChildActivity$4 implements HttpUtil.OnNetResponseListener {
 
     public void onNetSucceed(String response) {
         try {
-            Cate cate = (Cate) JSON.parseObject(response, Cate.class);
+            Cate cate = JSON.parseObject(response, Cate.class);
             this.this$0.CataList = cate.getData();
             // Local "my downloads" entry shown first
             Cate.DataBean cent = new Cate.DataBean();

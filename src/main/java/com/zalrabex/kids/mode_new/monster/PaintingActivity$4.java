@@ -29,7 +29,7 @@ public class PaintingActivity$4
   {
     try
     {
-      Data data = (Data)JSON.parseObject(json, Data.class);
+      Data data = JSON.parseObject(json, Data.class);
       // An answer without a data list is read as a malformed one.
       if (data.getData() == null) throw new JSONException("no data list");
       PaintingActivity.access$102(this.this$0, data.getData());

@@ -51,7 +51,7 @@ public class SongActivity$5
     }
     else {
       try {
-        Data data = (Data) JSON.parseObject(json, Data.class);
+        Data data = JSON.parseObject(json, Data.class);
         // An answer without a data list is read as a malformed one.
         if (data.getData() == null) throw new JSONException("no data list");
         // The fetched list replaces the activity's list before stored rows are merged in, so the
@@ -76,7 +76,7 @@ public class SongActivity$5
                 // unchanged.
                 int size = SongActivity.access$100(this.this$0).size();
                 for (int i = 0; i < size; i = i + 1) {
-                    if (item.getAppId().equals(((Data)SongActivity.access$100(this.this$0).get(i)).getAppId())) {
+                    if (item.getAppId().equals(SongActivity.access$100(this.this$0).get(i).getAppId())) {
                         SongActivity.access$100(this.this$0).set(i, item);
                         break;
                     }

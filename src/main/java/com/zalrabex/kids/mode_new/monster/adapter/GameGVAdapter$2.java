@@ -13,7 +13,7 @@ public class GameGVAdapter$2 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+    public void onClick(DialogInterface dialog, int which) {
         // Nothing to do; the dialog simply closes.
     }
 }

@@ -23,34 +23,34 @@ public class MyBaseActivityCountDownTimer extends CountDownTimer {
 
     // Instant Run hook: a patch may replace the constructor arguments and body.
     private void init$0(MyBaseActivity activity, long millisInFuture, long countDownInterval) {
-        String $class_id;
-        Object[] arrayOfObject;
+        String signature;
+        Object[] args;
         IncrementalChange change = $change;
         // Set before any dispatch, so activity holds the caller's argument even when patched.
         this.activity = activity;
         MyBaseActivity bodyActivity;
         if (change != null) {
-            $class_id = "init$args.([Ljava/lang/Object;Lcom/zalrabex/kids/mode_new/monster/base/MyBaseActivity;JJ)Ljava/lang/Object;";
-            arrayOfObject = new Object[4];
+            signature = "init$args.([Ljava/lang/Object;Lcom/zalrabex/kids/mode_new/monster/base/MyBaseActivity;JJ)Ljava/lang/Object;";
+            args = new Object[4];
             // Element 0 points at the array itself, and the patch may rewrite elements 1 to 3. The
             // longs are read back through Number, so any numeric box the patch stores works.
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = activity;
-            arrayOfObject[2] = Long.valueOf(millisInFuture);
-            arrayOfObject[3] = Long.valueOf(countDownInterval);
-            Object[] arr$ = (Object[]) change._access$dispatch($class_id, arrayOfObject);
-            bodyActivity = (MyBaseActivity) arrayOfObject[1];
-            millisInFuture = ((Number) arrayOfObject[2]).longValue();
-            countDownInterval = ((Number) arrayOfObject[3]).longValue();
+            args[0] = args;
+            args[1] = activity;
+            args[2] = Long.valueOf(millisInFuture);
+            args[3] = Long.valueOf(countDownInterval);
+            Object[] constructorArgs = (Object[]) change._access$dispatch(signature, args);
+            bodyActivity = (MyBaseActivity) args[1];
+            millisInFuture = ((Number) args[2]).longValue();
+            countDownInterval = ((Number) args[3]).longValue();
             // The returned array's element 0 names the constructor that init$1 runs.
-            init$1(arr$, null);
+            init$1(constructorArgs, null);
         } else {
             bodyActivity = activity;
         }
         if (change != null) {
-            $class_id = "init$body.(Lcom/zalrabex/kids/mode_new/monster/base/MyBaseActivity$2;Lcom/zalrabex/kids/mode_new/monster/base/MyBaseActivity;JJ)V";
-            arrayOfObject = new Object[]{this, bodyActivity, Long.valueOf(millisInFuture), Long.valueOf(countDownInterval)};
-            change._access$dispatch($class_id, arrayOfObject);
+            signature = "init$body.(Lcom/zalrabex/kids/mode_new/monster/base/MyBaseActivity$2;Lcom/zalrabex/kids/mode_new/monster/base/MyBaseActivity;JJ)V";
+            args = new Object[]{this, bodyActivity, Long.valueOf(millisInFuture), Long.valueOf(countDownInterval)};
+            change._access$dispatch(signature, args);
         }
     }
 
@@ -73,45 +73,45 @@ public class MyBaseActivityCountDownTimer extends CountDownTimer {
         }
     }
 
-    MyBaseActivityCountDownTimer(Object[] obj, InstantReloadException instantReloadException) {
+    MyBaseActivityCountDownTimer(Object[] args, InstantReloadException instantReloadException) {
         // superArg runs before the object exists, so it can only read the array. Both calls must
         // see the same signature layout.
-        super(superArg(obj, 0), superArg(obj, 1));
-        init$1(obj, instantReloadException);
+        super(superArg(args, 0), superArg(args, 1));
+        init$1(args, instantReloadException);
     }
 
     // Picks the CountDownTimer arguments out of an Instant Run argument array.
-    private static long superArg(Object[] obj, int index) {
-        String string = (String) obj[0];
-        // One signature carries the two longs at obj[1] and obj[2], the other after the activity
-        // at obj[2] and obj[3]. Index 0 gives millisInFuture and 1 gives countDownInterval. For
+    private static long superArg(Object[] args, int index) {
+        String signature = (String) args[0];
+        // One signature carries the two longs at args[1] and args[2], the other after the activity
+        // at args[2] and args[3]. Index 0 gives millisInFuture and 1 gives countDownInterval. For
         // example, {sig, activity, 5000L, 1000L} under the second layout yields 5000, then 1000.
-        switch (string.hashCode()) {
+        switch (signature.hashCode()) {
             case -1980273786:
-                return ((Number) obj[1 + index]).longValue();
+                return ((Number) args[1 + index]).longValue();
             case 1191219098:
-                return ((Number) obj[2 + index]).longValue();
+                return ((Number) args[2 + index]).longValue();
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        string, Integer.valueOf(string.hashCode()), "com/zalrabex/kids/mode_new/monster/base/MyBaseActivity$2")));
+                        signature, Integer.valueOf(signature.hashCode()), "com/zalrabex/kids/mode_new/monster/base/MyBaseActivity$2")));
         }
     }
 
     // Runs the constructor chosen by the signature an Instant Run patch returned.
-    private void init$1(Object[] obj, InstantReloadException instantReloadException) {
-        String string = (String) obj[0];
-        switch (string.hashCode()) {
+    private void init$1(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             case -1980273786:
                 // the CountDownTimer part is already constructed
                 break;
             case 1191219098:
                 // Re-runs init$0, which reads $change again. The CountDownTimer part already got
                 // its values from superArg.
-                init$0((MyBaseActivity) obj[1], ((Number) obj[2]).longValue(), ((Number) obj[3]).longValue());
+                init$0((MyBaseActivity) args[1], ((Number) args[2]).longValue(), ((Number) args[3]).longValue());
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        string, Integer.valueOf(string.hashCode()), "com/zalrabex/kids/mode_new/monster/base/MyBaseActivity$2")));
+                        signature, Integer.valueOf(signature.hashCode()), "com/zalrabex/kids/mode_new/monster/base/MyBaseActivity$2")));
         }
     }
 

@@ -26,13 +26,13 @@ public class DialogStyle extends Dialog {
 		setCanceledOnTouchOutside(true);
 		setContentView(layout);
 		Window window = getWindow();
-		WindowManager.LayoutParams localLayoutParams = window.getAttributes();
+		WindowManager.LayoutParams params = window.getAttributes();
 		// Width and height are raw pixel sizes, or LayoutParams.MATCH_PARENT / WRAP_CONTENT.
-		localLayoutParams.width = width;
-		localLayoutParams.height = height;
-		localLayoutParams.gravity = Gravity.CENTER;
+		params.width = width;
+		params.height = height;
+		params.gravity = Gravity.CENTER;
 		// The edited attributes take effect on the window only once they are passed back here.
-		window.setAttributes(localLayoutParams);
+		window.setAttributes(params);
 	}
 
 }
