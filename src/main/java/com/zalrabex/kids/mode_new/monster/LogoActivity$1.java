@@ -44,70 +44,70 @@ public class LogoActivity$1 extends Handler {
             IncrementalChange change = (IncrementalChange) init[0];
             // This is read after init$args has returned, so it sees any value the patch wrote into
             // slot 1 of that array.
-            LogoActivity activity1 = (LogoActivity) ((Object[]) init[1])[1];
+            LogoActivity bodyActivity = (LogoActivity) ((Object[]) init[1])[1];
             change._access$dispatch("init$body.(Lcom/zalrabex/kids/mode_new/monster/LogoActivity$1;Lcom/zalrabex/kids/mode_new/monster/LogoActivity;)V",
-                    new Object[]{this, activity1});
+                    new Object[]{this, bodyActivity});
         }
     }
 
     /**
      * The exception argument is unused. The owning activity comes only from activityFor.
      */
-    LogoActivity$1(Object[] os, InstantReloadException e) {
-        super(looperFor(os), callbackFor(os));
+    LogoActivity$1(Object[] args, InstantReloadException e) {
+        super(looperFor(args), callbackFor(args));
         // This is null for every selector but one, and the unpatched path of handleMessage
         // dereferences this$0.
-        this$0 = activityFor(os);
+        this$0 = activityFor(args);
     }
 
     /**
-     * Returns null when no patch is set. Otherwise it returns {change, os, result}. Here os is {os
-     * itself, activity}, as handed to init$args, and result is the array whose slot 0 names the
-     * super constructor to use.
+     * Returns null when no patch is set. Otherwise it returns {change, args, constructorArgs}. Here
+     * args is {args itself, activity}, as handed to init$args, and constructorArgs is the array whose
+     * slot 0 names the super constructor to use.
      */
     private static Object[] initArgs(LogoActivity activity) {
         IncrementalChange change = $change;
         if (change == null) {
             return null;
         }
-        Object[] os = new Object[2];
+        Object[] args = new Object[2];
         // Slot 0 holds the array itself and slot 1 holds the activity.
-        os[0] = os;
-        os[1] = activity;
-        Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/zalrabex/kids/mode_new/monster/LogoActivity;)Ljava/lang/Object;",
-                os);
-        return new Object[]{change, os, os1};
+        args[0] = args;
+        args[1] = activity;
+        Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/zalrabex/kids/mode_new/monster/LogoActivity;)Ljava/lang/Object;",
+                args);
+        return new Object[]{change, args, constructorArgs};
     }
 
-    // Picks the looper of the super constructor named by the selector in os[0]
-    private static Looper looperFor(Object[] os) {
-        String s = (String) os[0];
+    // Picks the looper of the super constructor named by the selector in args[0]
+    private static Looper looperFor(Object[] args) {
+        String signature = (String) args[0];
         // Only the hash is compared, never the string itself, so any selector with a listed hash
         // takes that branch.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1683340634:
             case 634316707:
             case 1085487441:
                 return Looper.myLooper();
             case 282580031:
             case 1259199064:
-                return (Looper) os[1];
+                return (Looper) args[1];
             // An unknown selector fails here with an unchecked InstantReloadException rather than
             // falling back to a default looper.
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/zalrabex/kids/mode_new/monster/LogoActivity$1")));
+                        signature, Integer.valueOf(signature.hashCode()), "com/zalrabex/kids/mode_new/monster/LogoActivity$1")));
         }
     }
 
-    // Picks the callback of the super constructor named by the selector in os[0]
-    private static Handler.Callback callbackFor(Object[] os) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    // Picks the callback of the super constructor named by the selector in args[0]
+    private static Handler.Callback callbackFor(Object[] args) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             case 1085487441:
-                return (Handler.Callback) os[1];
+                return (Handler.Callback) args[1];
             case 1259199064:
-                return (Handler.Callback) os[2];
+                return (Handler.Callback) args[2];
             // Unlike looperFor, an unknown selector yields a null callback instead of an
             // exception.
             default:
@@ -116,12 +116,12 @@ public class LogoActivity$1 extends Handler {
     }
 
     /**
-     * Returns null for every selector except the one that carries the activity in os[1].
+     * Returns null for every selector except the one that carries the activity in args[1].
      */
-    private static LogoActivity activityFor(Object[] os) {
-        String s = (String) os[0];
-        if (s.hashCode() == 634316707) {
-            return (LogoActivity) os[1];
+    private static LogoActivity activityFor(Object[] args) {
+        String signature = (String) args[0];
+        if (signature.hashCode() == 634316707) {
+            return (LogoActivity) args[1];
         }
         return null;
     }
@@ -151,203 +151,203 @@ public class LogoActivity$1 extends Handler {
      * arguments may arrive boxed as any Number and are narrowed here. Boolean and int results come
      * back boxed, and void calls return null.
      */
-    public static Object access$super(LogoActivity$1 o, String s, Object... os) {
+    public static Object access$super(LogoActivity$1 instance, String signature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -2100490980:
-                    o.super$removeCallbacksAndMessages(os[0]);
-                    o1 = null;
+                    instance.super$removeCallbacksAndMessages(args[0]);
+                    result = null;
                     break;
                 case -1943593085:
                     {
-                        boolean postAtTime = o.super$postAtTime((Runnable) os[0], ((Number) os[1]).longValue());
-                        o1 = new Boolean(postAtTime);
+                        boolean postAtTime = instance.super$postAtTime((Runnable) args[0], ((Number) args[1]).longValue());
+                        result = new Boolean(postAtTime);
                         break;
                     }
                 case -1921215897:
                     {
-                        boolean postAtTime = o.super$postAtTime((Runnable) os[0], os[1], ((Number) os[2]).longValue());
-                        o1 = new Boolean(postAtTime);
+                        boolean postAtTime = instance.super$postAtTime((Runnable) args[0], args[1], ((Number) args[2]).longValue());
+                        result = new Boolean(postAtTime);
                         break;
                     }
                 case -1829913693:
-                    o1 = o.super$getLooper();
+                    result = instance.super$getLooper();
                     break;
                 case -1759533234:
                     {
-                        boolean sendEmptyMessageAtTime = o.super$sendEmptyMessageAtTime(((Number) os[0]).intValue(),
-                                ((Number) os[1]).longValue());
-                        o1 = new Boolean(sendEmptyMessageAtTime);
+                        boolean sendEmptyMessageAtTime = instance.super$sendEmptyMessageAtTime(((Number) args[0]).intValue(),
+                                ((Number) args[1]).longValue());
+                        result = new Boolean(sendEmptyMessageAtTime);
                         break;
                     }
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -842766737:
-                    o1 = o.super$obtainMessage(((Number) os[0]).intValue());
+                    result = instance.super$obtainMessage(((Number) args[0]).intValue());
                     break;
                 case -756875587:
                     {
-                        boolean sendMessage = o.super$sendMessage((Message) os[0]);
-                        o1 = new Boolean(sendMessage);
+                        boolean sendMessage = instance.super$sendMessage((Message) args[0]);
+                        result = new Boolean(sendMessage);
                         break;
                     }
                 case -732574752:
-                    o1 = o.super$obtainMessage();
+                    result = instance.super$obtainMessage();
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case -686646420:
-                    o.super$removeMessages(((Number) os[0]).intValue());
-                    o1 = null;
+                    instance.super$removeMessages(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case -580870615:
                     {
-                        boolean post = o.super$post((Runnable) os[0]);
-                        o1 = new Boolean(post);
+                        boolean post = instance.super$post((Runnable) args[0]);
+                        result = new Boolean(post);
                         break;
                     }
                 case -430052461:
-                    o1 = o.super$obtainMessage(((Number) os[0]).intValue(), os[1]);
+                    result = instance.super$obtainMessage(((Number) args[0]).intValue(), args[1]);
                     break;
                 case -99070389:
-                    o.super$removeCallbacks((Runnable) os[0], os[1]);
-                    o1 = null;
+                    instance.super$removeCallbacks((Runnable) args[0], args[1]);
+                    result = null;
                     break;
                 case 40891567:
                     {
-                        boolean sendMessageAtTime = o.super$sendMessageAtTime((Message) os[0],
-                                ((Number) os[1]).longValue());
-                        o1 = new Boolean(sendMessageAtTime);
+                        boolean sendMessageAtTime = instance.super$sendMessageAtTime((Message) args[0],
+                                ((Number) args[1]).longValue());
+                        result = new Boolean(sendMessageAtTime);
                         break;
                     }
                 case 72182663:
-                    o.super$dispatchMessage((Message) os[0]);
-                    o1 = null;
+                    instance.super$dispatchMessage((Message) args[0]);
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 312901767:
-                    o.super$dump((Printer) os[0], (String) os[1]);
-                    o1 = null;
+                    instance.super$dump((Printer) args[0], (String) args[1]);
+                    result = null;
                     break;
                 case 417794120:
-                    o.super$removeMessages(((Number) os[0]).intValue(), os[1]);
-                    o1 = null;
+                    instance.super$removeMessages(((Number) args[0]).intValue(), args[1]);
+                    result = null;
                     break;
                 case 459287294:
                     {
-                        boolean sendEmptyMessage = o.super$sendEmptyMessage(((Number) os[0]).intValue());
-                        o1 = new Boolean(sendEmptyMessage);
+                        boolean sendEmptyMessage = instance.super$sendEmptyMessage(((Number) args[0]).intValue());
+                        result = new Boolean(sendEmptyMessage);
                         break;
                     }
                 case 474783820:
                     {
-                        boolean sendEmptyMessageDelayed = o.super$sendEmptyMessageDelayed(((Number) os[0]).intValue(),
-                                ((Number) os[1]).longValue());
-                        o1 = new Boolean(sendEmptyMessageDelayed);
+                        boolean sendEmptyMessageDelayed = instance.super$sendEmptyMessageDelayed(((Number) args[0]).intValue(),
+                                ((Number) args[1]).longValue());
+                        result = new Boolean(sendEmptyMessageDelayed);
                         break;
                     }
                 case 620931958:
                     {
-                        boolean hasMessages = o.super$hasMessages(((Number) os[0]).intValue(), os[1]);
-                        o1 = new Boolean(hasMessages);
+                        boolean hasMessages = instance.super$hasMessages(((Number) args[0]).intValue(), args[1]);
+                        result = new Boolean(hasMessages);
                         break;
                     }
                 case 655322159:
-                    o.super$removeCallbacks((Runnable) os[0]);
-                    o1 = null;
+                    instance.super$removeCallbacks((Runnable) args[0]);
+                    result = null;
                     break;
                 case 673877017:
-                    o.super$handleMessage((Message) os[0]);
-                    o1 = null;
+                    instance.super$handleMessage((Message) args[0]);
+                    result = null;
                     break;
                 case 684780417:
                     {
-                        boolean sendMessageAtFrontOfQueue = o.super$sendMessageAtFrontOfQueue((Message) os[0]);
-                        o1 = new Boolean(sendMessageAtFrontOfQueue);
+                        boolean sendMessageAtFrontOfQueue = instance.super$sendMessageAtFrontOfQueue((Message) args[0]);
+                        result = new Boolean(sendMessageAtFrontOfQueue);
                         break;
                     }
                 case 729126170:
                     {
-                        boolean hasMessages = o.super$hasMessages(((Number) os[0]).intValue());
-                        o1 = new Boolean(hasMessages);
+                        boolean hasMessages = instance.super$hasMessages(((Number) args[0]).intValue());
+                        result = new Boolean(hasMessages);
                         break;
                     }
                 case 739937715:
-                    o1 = o.super$obtainMessage(((Number) os[0]).intValue(), ((Number) os[1]).intValue(),
-                            ((Number) os[2]).intValue(), os[3]);
+                    result = instance.super$obtainMessage(((Number) args[0]).intValue(), ((Number) args[1]).intValue(),
+                            ((Number) args[2]).intValue(), args[3]);
                     break;
                 case 794156929:
                     {
-                        boolean postDelayed = o.super$postDelayed((Runnable) os[0], ((Number) os[1]).longValue());
-                        o1 = new Boolean(postDelayed);
+                        boolean postDelayed = instance.super$postDelayed((Runnable) args[0], ((Number) args[1]).longValue());
+                        result = new Boolean(postDelayed);
                         break;
                     }
                 case 876961291:
                     {
-                        boolean sendMessageDelayed = o.super$sendMessageDelayed((Message) os[0],
-                                ((Number) os[1]).longValue());
-                        o1 = new Boolean(sendMessageDelayed);
+                        boolean sendMessageDelayed = instance.super$sendMessageDelayed((Message) args[0],
+                                ((Number) args[1]).longValue());
+                        result = new Boolean(sendMessageDelayed);
                         break;
                     }
                 case 1115937034:
-                    o1 = o.super$getMessageName((Message) os[0]);
+                    result = instance.super$getMessageName((Message) args[0]);
                     break;
                 case 1306133805:
                     {
-                        boolean postAtFrontOfQueue = o.super$postAtFrontOfQueue((Runnable) os[0]);
-                        o1 = new Boolean(postAtFrontOfQueue);
+                        boolean postAtFrontOfQueue = instance.super$postAtFrontOfQueue((Runnable) args[0]);
+                        result = new Boolean(postAtFrontOfQueue);
                         break;
                     }
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1515933839:
-                    o1 = o.super$obtainMessage(((Number) os[0]).intValue(), ((Number) os[1]).intValue(),
-                            ((Number) os[2]).intValue());
+                    result = instance.super$obtainMessage(((Number) args[0]).intValue(), ((Number) args[1]).intValue(),
+                            ((Number) args[2]).intValue());
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/zalrabex/kids/mode_new/monster/LogoActivity$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/zalrabex/kids/mode_new/monster/LogoActivity$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Every throwable leaves unchanged and unwrapped, including checked ones from wait,
             // finalize or clone.
@@ -371,28 +371,28 @@ public class LogoActivity$1 extends Handler {
         return super.toString();
     }
 
-    private void super$removeCallbacksAndMessages(Object p0) {
-        super.removeCallbacksAndMessages(p0);
+    private void super$removeCallbacksAndMessages(Object token) {
+        super.removeCallbacksAndMessages(token);
     }
 
-    private boolean super$postAtTime(Runnable p0, long p1) {
-        return super.postAtTime(p0, p1);
+    private boolean super$postAtTime(Runnable r, long uptimeMillis) {
+        return super.postAtTime(r, uptimeMillis);
     }
 
-    private boolean super$postAtTime(Runnable p0, Object p1, long p2) {
-        return super.postAtTime(p0, p1, p2);
+    private boolean super$postAtTime(Runnable r, Object token, long uptimeMillis) {
+        return super.postAtTime(r, token, uptimeMillis);
     }
 
     private Looper super$getLooper() {
         return super.getLooper();
     }
 
-    private boolean super$sendEmptyMessageAtTime(int p0, long p1) {
-        return super.sendEmptyMessageAtTime(p0, p1);
+    private boolean super$sendEmptyMessageAtTime(int what, long uptimeMillis) {
+        return super.sendEmptyMessageAtTime(what, uptimeMillis);
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -403,16 +403,16 @@ public class LogoActivity$1 extends Handler {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
-    private Message super$obtainMessage(int p0) {
-        return super.obtainMessage(p0);
+    private Message super$obtainMessage(int what) {
+        return super.obtainMessage(what);
     }
 
-    private boolean super$sendMessage(Message p0) {
-        return super.sendMessage(p0);
+    private boolean super$sendMessage(Message msg) {
+        return super.sendMessage(msg);
     }
 
     private Message super$obtainMessage() {
@@ -423,28 +423,28 @@ public class LogoActivity$1 extends Handler {
         super.notifyAll();
     }
 
-    private void super$removeMessages(int p0) {
-        super.removeMessages(p0);
+    private void super$removeMessages(int what) {
+        super.removeMessages(what);
     }
 
-    private boolean super$post(Runnable p0) {
-        return super.post(p0);
+    private boolean super$post(Runnable r) {
+        return super.post(r);
     }
 
-    private Message super$obtainMessage(int p0, Object p1) {
-        return super.obtainMessage(p0, p1);
+    private Message super$obtainMessage(int what, Object obj) {
+        return super.obtainMessage(what, obj);
     }
 
-    private void super$removeCallbacks(Runnable p0, Object p1) {
-        super.removeCallbacks(p0, p1);
+    private void super$removeCallbacks(Runnable r, Object token) {
+        super.removeCallbacks(r, token);
     }
 
-    private boolean super$sendMessageAtTime(Message p0, long p1) {
-        return super.sendMessageAtTime(p0, p1);
+    private boolean super$sendMessageAtTime(Message msg, long uptimeMillis) {
+        return super.sendMessageAtTime(msg, uptimeMillis);
     }
 
-    private void super$dispatchMessage(Message p0) {
-        super.dispatchMessage(p0);
+    private void super$dispatchMessage(Message msg) {
+        super.dispatchMessage(msg);
     }
 
     private Class super$getClass() {
@@ -455,75 +455,75 @@ public class LogoActivity$1 extends Handler {
         super.wait();
     }
 
-    private void super$dump(Printer p0, String p1) {
-        super.dump(p0, p1);
+    private void super$dump(Printer pw, String prefix) {
+        super.dump(pw, prefix);
     }
 
-    private void super$removeMessages(int p0, Object p1) {
-        super.removeMessages(p0, p1);
+    private void super$removeMessages(int what, Object object) {
+        super.removeMessages(what, object);
     }
 
-    private boolean super$sendEmptyMessage(int p0) {
-        return super.sendEmptyMessage(p0);
+    private boolean super$sendEmptyMessage(int what) {
+        return super.sendEmptyMessage(what);
     }
 
-    private boolean super$sendEmptyMessageDelayed(int p0, long p1) {
-        return super.sendEmptyMessageDelayed(p0, p1);
+    private boolean super$sendEmptyMessageDelayed(int what, long delayMillis) {
+        return super.sendEmptyMessageDelayed(what, delayMillis);
     }
 
-    private boolean super$hasMessages(int p0, Object p1) {
-        return super.hasMessages(p0, p1);
+    private boolean super$hasMessages(int what, Object object) {
+        return super.hasMessages(what, object);
     }
 
-    private void super$removeCallbacks(Runnable p0) {
-        super.removeCallbacks(p0);
+    private void super$removeCallbacks(Runnable r) {
+        super.removeCallbacks(r);
     }
 
     /**
      * Reaches Handler.handleMessage, bypassing the navigating override above.
      */
-    private void super$handleMessage(Message p0) {
-        super.handleMessage(p0);
+    private void super$handleMessage(Message msg) {
+        super.handleMessage(msg);
     }
 
-    private boolean super$sendMessageAtFrontOfQueue(Message p0) {
-        return super.sendMessageAtFrontOfQueue(p0);
+    private boolean super$sendMessageAtFrontOfQueue(Message msg) {
+        return super.sendMessageAtFrontOfQueue(msg);
     }
 
-    private boolean super$hasMessages(int p0) {
-        return super.hasMessages(p0);
+    private boolean super$hasMessages(int what) {
+        return super.hasMessages(what);
     }
 
-    private Message super$obtainMessage(int p0, int p1, int p2, Object p3) {
-        return super.obtainMessage(p0, p1, p2, p3);
+    private Message super$obtainMessage(int what, int arg1, int arg2, Object obj) {
+        return super.obtainMessage(what, arg1, arg2, obj);
     }
 
-    private boolean super$postDelayed(Runnable p0, long p1) {
-        return super.postDelayed(p0, p1);
+    private boolean super$postDelayed(Runnable r, long delayMillis) {
+        return super.postDelayed(r, delayMillis);
     }
 
-    private boolean super$sendMessageDelayed(Message p0, long p1) {
-        return super.sendMessageDelayed(p0, p1);
+    private boolean super$sendMessageDelayed(Message msg, long delayMillis) {
+        return super.sendMessageDelayed(msg, delayMillis);
     }
 
-    private String super$getMessageName(Message p0) {
-        return super.getMessageName(p0);
+    private String super$getMessageName(Message message) {
+        return super.getMessageName(message);
     }
 
-    private boolean super$postAtFrontOfQueue(Runnable p0) {
-        return super.postAtFrontOfQueue(p0);
+    private boolean super$postAtFrontOfQueue(Runnable r) {
+        return super.postAtFrontOfQueue(r);
     }
 
     private int super$hashCode() {
         return super.hashCode();
     }
 
-    private Message super$obtainMessage(int p0, int p1, int p2) {
-        return super.obtainMessage(p0, p1, p2);
+    private Message super$obtainMessage(int what, int arg1, int arg2) {
+        return super.obtainMessage(what, arg1, arg2);
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

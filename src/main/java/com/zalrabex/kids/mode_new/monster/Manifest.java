@@ -15,70 +15,70 @@ public final class Manifest {
     }
 
     /**
-     * This skips init$0 unless the selector in os[0] names it.
+     * This skips init$0 unless the selector in args[0] names it.
      */
-    Manifest(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    Manifest(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     /**
      * Uses the same selector dispatch as the other classes, limited to Object's methods because
      * Manifest adds no methods of its own to reach.
      */
-    public static Object access$super(Manifest manifest, String s, Object... os) {
+    public static Object access$super(Manifest manifest, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = manifest.super$toString();
+                    result = manifest.super$toString();
                     break;
                 case -1600833221:
-                    manifest.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    manifest.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     manifest.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     manifest.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    manifest.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    manifest.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     manifest.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = manifest.super$getClass();
+                    result = manifest.super$getClass();
                     break;
                 case 244142972:
                     manifest.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = manifest.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = manifest.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = manifest.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = manifest.super$clone();
+                    result = manifest.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/zalrabex/kids/mode_new/monster/Manifest"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/zalrabex/kids/mode_new/monster/Manifest"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -91,11 +91,11 @@ public final class Manifest {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
+            Object[] args = new Object[1];
             // Slot 0 refers to the array itself, which is the only argument init$args receives.
-            os[0] = os;
+            args[0] = args;
             // The exception argument is always null on this path.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // init$body runs only after init$1 has finished, including any nested init$0 it triggered.
         if (change != null) {
@@ -108,9 +108,9 @@ public final class Manifest {
      * init$args again. The recursion therefore stops only when the returned selector is the no-op
      * one or $change has been cleared. Any other selector throws.
      */
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    private void init$1(Object[] args, InstantReloadException e) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 670583207:
@@ -118,7 +118,7 @@ public final class Manifest {
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/zalrabex/kids/mode_new/monster/Manifest")));
+                        signature, Integer.valueOf(signature.hashCode()), "com/zalrabex/kids/mode_new/monster/Manifest")));
         }
     }
 
@@ -143,69 +143,69 @@ public final class Manifest {
             init$0();
         }
 
-        permission(Object[] os, InstantReloadException e) {
-            init$1(os, e);
+        permission(Object[] args, InstantReloadException e) {
+            init$1(args, e);
         }
 
         /**
          * Same dispatch and rethrow rules as Manifest.access$super, with the class name in the
          * error message changed.
          */
-        public static Object access$super(permission permission1, String s, Object... os) {
+        public static Object access$super(permission instance, String signature, Object... args) {
             try {
-                Object o;
-                switch (s.hashCode()) {
+                Object result;
+                switch (signature.hashCode()) {
                     case -2128160755:
-                        o = permission1.super$toString();
+                        result = instance.super$toString();
                         break;
                     case -1600833221:
-                        permission1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                        o = null;
+                        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
                         break;
                     case -1554832987:
-                        permission1.super$finalize();
-                        o = null;
+                        instance.super$finalize();
+                        result = null;
                         break;
                     case -1166127280:
-                        permission1.super$notify();
-                        o = null;
+                        instance.super$notify();
+                        result = null;
                         break;
                     case -1021472056:
-                        permission1.super$wait(((Number) os[0]).longValue());
-                        o = null;
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
                         break;
                     case -712101345:
-                        permission1.super$notifyAll();
-                        o = null;
+                        instance.super$notifyAll();
+                        result = null;
                         break;
                     case 201261558:
-                        o = permission1.super$getClass();
+                        result = instance.super$getClass();
                         break;
                     case 244142972:
-                        permission1.super$wait();
-                        o = null;
+                        instance.super$wait();
+                        result = null;
                         break;
                     case 1403628309:
                         {
-                            int hashCode = permission1.super$hashCode();
-                            o = new Integer(hashCode);
+                            int hashCode = instance.super$hashCode();
+                            result = new Integer(hashCode);
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = permission1.super$equals(os[0]);
-                            o = new Boolean(equals);
+                            boolean equals = instance.super$equals(args[0]);
+                            result = new Boolean(equals);
                             break;
                         }
                     case 2025021518:
-                        o = permission1.super$clone();
+                        result = instance.super$clone();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()),
+                                signature, Integer.valueOf(signature.hashCode()),
                                 "com/zalrabex/kids/mode_new/monster/Manifest$permission"));
                 }
-                return o;
+                return result;
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
@@ -218,9 +218,9 @@ public final class Manifest {
         private void init$0() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = new Object[1];
-                os[0] = os;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                Object[] args = new Object[1];
+                args[0] = args;
+                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -233,9 +233,9 @@ public final class Manifest {
          * Same rules as Manifest.init$1, but the selector that re-enters init$0 has a different
          * hash here.
          */
-        private void init$1(Object[] os, InstantReloadException e) {
-            String s = (String) os[0];
-            switch (s.hashCode()) {
+        private void init$1(Object[] args, InstantReloadException e) {
+            String signature = (String) args[0];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case 1852146394:
@@ -243,7 +243,7 @@ public final class Manifest {
                     break;
                 default:
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/zalrabex/kids/mode_new/monster/Manifest$permission")));
+                            signature, Integer.valueOf(signature.hashCode()), "com/zalrabex/kids/mode_new/monster/Manifest$permission")));
             }
         }
 
@@ -256,8 +256,8 @@ public final class Manifest {
             return super.toString();
         }
 
-        private void super$wait(long p0, int p1) throws InterruptedException {
-            super.wait(p0, p1);
+        private void super$wait(long timeout, int nanos) throws InterruptedException {
+            super.wait(timeout, nanos);
         }
 
         private void super$finalize() throws Throwable {
@@ -268,8 +268,8 @@ public final class Manifest {
             super.notify();
         }
 
-        private void super$wait(long p0) throws InterruptedException {
-            super.wait(p0);
+        private void super$wait(long timeout) throws InterruptedException {
+            super.wait(timeout);
         }
 
         private void super$notifyAll() {
@@ -288,8 +288,8 @@ public final class Manifest {
             return super.hashCode();
         }
 
-        private boolean super$equals(Object p0) {
-            return super.equals(p0);
+        private boolean super$equals(Object other) {
+            return super.equals(other);
         }
 
         private Object super$clone() throws CloneNotSupportedException {
@@ -305,8 +305,8 @@ public final class Manifest {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -317,8 +317,8 @@ public final class Manifest {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -337,8 +337,8 @@ public final class Manifest {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

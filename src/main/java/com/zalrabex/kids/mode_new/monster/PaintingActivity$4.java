@@ -56,7 +56,7 @@ public class PaintingActivity$4
           // response data.
           while (i < size)
           {
-            Data current = (Data)PaintingActivity.access$100(this.this$0).get(i);
+            Data current = PaintingActivity.access$100(this.this$0).get(i);
             if (stored.getAppId().equals(current.getAppId()))
             {
               // set keeps the list size unchanged, so the size read above stays valid.

@@ -95,8 +95,8 @@ public class PaintingToolActivitys extends MyBaseActivity implements View.OnClic
             }
         });
             List<String> ls=new ArrayList<>();
-            for (Comic comics1:comics){
-                ls.add(comics1.getBackground());
+            for (Comic comic:comics){
+                ls.add(comic.getBackground());
             }
             pa = new PaintingRVAdapter(ls,dat.getUnZipPath());
             rv.addOnScrollListener(new PaintingToolActivitys$1(this));

@@ -201,12 +201,12 @@ public class SongActivity extends MyBaseActivity implements View.OnClickListener
 		String type = BaseApplication.getAppKey();
 		int lang = BaseApplication.systemLanguageType();//返回语言
 		int sex= 1;
-		int age = DayTime();
+		int age = getAge();
 		String url = UrlUtil.getUrls(BaseApplication.category_id, age, sex, lang, type, BaseApplication.currCata.getAppId(), "123", SongActivity.this);
 		Log.e("url", url);
 		// Integer.valueOf throws NumberFormatException if the app id is not numeric.
-		int id4 = 2000 + Integer.valueOf(BaseApplication.currCata.getAppId());
-		Log.i("id", "卡片id:" + id4);
+		int cardId = 2000 + Integer.valueOf(BaseApplication.currCata.getAppId());
+		Log.i("id", "卡片id:" + cardId);
 		HttpUtil.getUtils().getJsonString(url, new SongActivity$5(this));
 	}
 	

@@ -20,31 +20,31 @@ public class PaintingGVAdapter$1 implements Runnable {
 
   /**
    * The fields take the original arguments before any dispatch. They keep those values even if
-   * init$args writes different ones back into os.
+   * init$args writes different ones back into args.
    */
   public PaintingGVAdapter$1(PaintingGVAdapter adapter,Data data) {
     IncrementalChange change = $change;
     this.this$0 = adapter;
     this.val$_data = data;
-    PaintingGVAdapter adapter1;
-    Data data1;
+    PaintingGVAdapter bodyAdapter;
+    Data bodyData;
     if (change != null) {
-      // os[0] holds the array itself and slots 1 and 2 hold the arguments. A patched init$args may
+      // args[0] holds the array itself and slots 1 and 2 hold the arguments. A patched init$args may
       // replace them, so they are read back afterwards.
-      Object[] os = new Object[3];
-      os[0] = os;
-      os[1] = adapter;
-      os[2] = data;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/zalrabex/kids/mode_new/monster/adapter/PaintingGVAdapter;Lcom/zalrabex/kids/mode_new/monster/vo/Data;)Ljava/lang/Object;", os);
-      adapter1 = (PaintingGVAdapter) os[1];
-      data1 = (Data) os[2];
+      Object[] args = new Object[3];
+      args[0] = args;
+      args[1] = adapter;
+      args[2] = data;
+      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/zalrabex/kids/mode_new/monster/adapter/PaintingGVAdapter;Lcom/zalrabex/kids/mode_new/monster/vo/Data;)Ljava/lang/Object;", args);
+      bodyAdapter = (PaintingGVAdapter) args[1];
+      bodyData = (Data) args[2];
     } else {
-      data1 = data;
-      adapter1 = adapter;
+      bodyData = data;
+      bodyAdapter = adapter;
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lcom/zalrabex/kids/mode_new/monster/adapter/PaintingGVAdapter$1;Lcom/zalrabex/kids/mode_new/monster/adapter/PaintingGVAdapter;Lcom/zalrabex/kids/mode_new/monster/vo/Data;)V",
-          new Object[] {this, adapter1, data1});
+          new Object[] {this, bodyAdapter, bodyData});
     }
   }
 
@@ -72,59 +72,59 @@ public class PaintingGVAdapter$1 implements Runnable {
    * name throws InstantReloadException carrying the name, its hash and this class. Primitive
    * results are boxed and void calls yield null.
    */
-  public static Object access$super(PaintingGVAdapter$1 o, String s, Object... os) {
+  public static Object access$super(PaintingGVAdapter$1 instance, String signature, Object... args) {
     try {
-      Object o1;
-      switch (s.hashCode()) {
+      Object result;
+      switch (signature.hashCode()) {
         case -2128160755:
-          o1 = o.super$toString();
+          result = instance.super$toString();
           break;
         case -1600833221:
-          o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-          o1 = null;
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
           break;
         case -1554832987:
-          o.super$finalize();
-          o1 = null;
+          instance.super$finalize();
+          result = null;
           break;
         case -1166127280:
-          o.super$notify();
-          o1 = null;
+          instance.super$notify();
+          result = null;
           break;
         case -1021472056:
-          o.super$wait(((Number) os[0]).longValue());
-          o1 = null;
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case -712101345:
-          o.super$notifyAll();
-          o1 = null;
+          instance.super$notifyAll();
+          result = null;
           break;
         case 201261558:
-          o1 = o.super$getClass();
+          result = instance.super$getClass();
           break;
         case 244142972:
-          o.super$wait();
-          o1 = null;
+          instance.super$wait();
+          result = null;
           break;
         case 1403628309: {
-          int hashCode = o.super$hashCode();
-          o1 = new Integer(hashCode);
+          int hashCode = instance.super$hashCode();
+          result = new Integer(hashCode);
           break;
         }
         case 1814730534: {
-          boolean equals = o.super$equals(os[0]);
-          o1 = new Boolean(equals);
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
           break;
         }
         case 2025021518:
-          o1 = o.super$clone();
+          result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()),
+              signature, Integer.valueOf(signature.hashCode()),
               "com/zalrabex/kids/mode_new/monster/adapter/PaintingGVAdapter$1"));
       }
-      return o1;
+      return result;
     } catch (Throwable undeclared$) {
       // Any Throwable, checked ones included, leaves here unchanged.
       throw rethrow$(undeclared$);
@@ -148,8 +148,8 @@ public class PaintingGVAdapter$1 implements Runnable {
     return super.toString();
   }
 
-  private void super$wait(long p0, int p1) throws InterruptedException {
-    super.wait(p0, p1);
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
   }
 
   private void super$finalize() throws Throwable {
@@ -160,8 +160,8 @@ public class PaintingGVAdapter$1 implements Runnable {
     super.notify();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$notifyAll() {
@@ -180,8 +180,8 @@ public class PaintingGVAdapter$1 implements Runnable {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

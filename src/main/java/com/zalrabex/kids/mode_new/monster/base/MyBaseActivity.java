@@ -60,13 +60,13 @@ public class MyBaseActivity extends Activity {
 	/** Asks the server for the items of the open card, behind the progress dialog. */
 	protected void loadCardItems(HttpUtil.OnNetResponseListener listener) {
 		AppManagerUtil.showProgressDialog(this, getString(R.string.loading));
-		String url = UrlUtil.getUrls(BaseApplication.category_id, DayTime(), 1, BaseApplication.systemLanguageType(),
+		String url = UrlUtil.getUrls(BaseApplication.category_id, getAge(), 1, BaseApplication.systemLanguageType(),
 				BaseApplication.getAppKey(), BaseApplication.currCata.getAppId(), "123", this);
 		HttpUtil.getUtils().getJsonString(url, listener);
 	}
 
 	/** The child's age from the settings, six years when none is set. */
-	public int DayTime() {
+	public int getAge() {
 		return getSharedPreferences(Q.SETTING, Context.MODE_PRIVATE).getInt(AGE, 6);
 	}
 }
